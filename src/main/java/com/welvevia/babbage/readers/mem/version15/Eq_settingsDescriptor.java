@@ -1,0 +1,160 @@
+package com.welvevia.babbage.readers.mem.version15;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.ClassDescriptor;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+
+/**
+ * Class Eq_settingsDescriptor.
+ */
+public class Eq_settingsDescriptor extends com.welvevia.babbage.readers.mem.version15.Generic_eq_memoryDescriptor {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field nsPrefix
+     */
+    private java.lang.String nsPrefix;
+
+    /**
+     * Field nsURI
+     */
+    private java.lang.String nsURI;
+
+    /**
+     * Field xmlName
+     */
+    private java.lang.String xmlName;
+
+    /**
+     * Field identity
+     */
+    private XMLFieldDescriptor identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Eq_settingsDescriptor() {
+        // The parent descriptor's own setup runs first, so its field list is in place before the
+        // lines below.
+        super();
+        // Registers a separate Generic_eq_memoryDescriptor instance as the extended type without
+        // flattening. Inherited fields are reached through that link instead of being copied into
+        // this descriptor.
+        setExtendsWithoutFlatten(new com.welvevia.babbage.readers.mem.version15.Generic_eq_memoryDescriptor());
+        // This is the XML element name used for both marshalling and unmarshalling, so it must
+        // match the tag exactly.
+        xmlName = "Eq_settings";
+        
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    @Override
+    public AccessMode getAccessMode(
+    ) {
+        // Null means no access mode is declared for this class.
+        return null;
+    }
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extended descriptor
+     */
+    @Override
+    public ClassDescriptor getExtends(
+    ) {
+        return super.getExtends();
+    }
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    @Override
+    public FieldDescriptor getIdentity(
+    ) {
+        // identity is not assigned in this class, so the parent descriptor's identity is returned.
+        return (identity == null) ?
+             super.getIdentity() : identity;
+    }
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    @Override
+    public java.lang.Class getJavaClass(
+    ) {
+        // The Eq_settings element maps to Eq_settings, not to the parent descriptor's class.
+        return com.welvevia.babbage.readers.mem.version15.Eq_settings.class;
+    }
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    @Override
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        // nsPrefix is not assigned here, so this returns null.
+        return nsPrefix;
+    }
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    @Override
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return nsURI;
+    }
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    @Override
+    public TypeValidator getValidator(
+    ) {
+        // The descriptor acts as its own TypeValidator.
+        return this;
+    }
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    @Override
+    public java.lang.String getXMLName(
+    ) {
+        return xmlName;
+    }
+
+}

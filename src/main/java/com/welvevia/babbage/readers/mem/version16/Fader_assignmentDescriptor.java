@@ -1,0 +1,139 @@
+package com.welvevia.babbage.readers.mem.version16;
+
+/**
+ * Class Fader_assignmentDescriptor.
+ */
+public class Fader_assignmentDescriptor extends
+		Fader_assignment_typeDescriptor {
+
+	// --------------------------/
+	// - Class/Member Variables -/
+	// --------------------------/
+
+	/**
+	 * Field nsPrefix.
+	 */
+	private java.lang.String nsPrefix;
+
+	/**
+	 * Field nsURI.
+	 */
+	private java.lang.String nsURI;
+
+	/**
+	 * Field xmlName.
+	 */
+	private java.lang.String xmlName;
+
+	/**
+	 * Field identity.
+	 */
+	private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+	// ----------------/
+	// - Constructors -/
+	// ----------------/
+
+	public Fader_assignmentDescriptor() {
+		super();
+		// The type descriptor is registered as the parent without copying its field descriptors
+		// into this one. The fields stay defined once on the parent and are reached through
+		// getExtends.
+		setExtendsWithoutFlatten(new Fader_assignment_typeDescriptor());
+		// This element name is written when marshaling and matched when unmarshaling. Documents
+		// using any other name do not map to this class.
+		xmlName = "Fader_assignment";
+	}
+
+	// -----------/
+	// - Methods -/
+	// -----------/
+
+	/**
+	 * Method getAccessMode.
+	 * 
+	 * @return the access mode specified for this class.
+	 */
+	@Override
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+		// Null means no access mode is declared for this class.
+		return null;
+	}
+
+	/**
+	 * Method getExtends.
+	 * 
+	 * @return the extends ClassDescriptor
+	 */
+	@Override
+	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+		return super.getExtends();
+	}
+
+	/**
+	 * Method getIdentity.
+	 * 
+	 * @return the identity field, null if this class has no identity.
+	 */
+	@Override
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		// identity is never assigned in this class, so the parent's identity is always returned.
+		return identity == null ? super.getIdentity() : identity;
+	}
+
+	/**
+	 * Method getJavaClass.
+	 * 
+	 * @return the Java class represented by this descriptor.
+	 */
+	@Override
+	public java.lang.Class getJavaClass() {
+		return com.welvevia.babbage.readers.mem.version16.Fader_assignment.class;
+	}
+
+	/**
+	 * Method getNameSpacePrefix.
+	 * 
+	 * @return the namespace prefix to use when marshaling as XML.
+	 */
+	@Override
+	public java.lang.String getNameSpacePrefix() {
+		// nsPrefix is never assigned, so this is always null and no prefix is written.
+		return nsPrefix;
+	}
+
+	/**
+	 * Method getNameSpaceURI.
+	 * 
+	 * @return the namespace URI used when marshaling and unmarshaling as XML.
+	 */
+	@Override
+	public java.lang.String getNameSpaceURI() {
+		// nsURI is never assigned, so the element is read and written with no namespace.
+		return nsURI;
+	}
+
+	/**
+	 * Method getValidator.
+	 * 
+	 * @return a specific validator for the class described by this
+	 *         ClassDescriptor.
+	 */
+	@Override
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+		// The descriptor is its own validator and checks instances against the field descriptors
+		// it inherits.
+		return this;
+	}
+
+	/**
+	 * Method getXMLName.
+	 * 
+	 * @return the XML Name for the Class being described.
+	 */
+	@Override
+	public java.lang.String getXMLName() {
+		return xmlName;
+	}
+
+}

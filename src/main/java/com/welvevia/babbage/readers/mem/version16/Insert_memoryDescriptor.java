@@ -1,0 +1,159 @@
+package com.welvevia.babbage.readers.mem.version16;
+
+/**
+ * Maps Insert_memory to the XML element name "Insert_memory". Its field descriptors come from the
+ * Insert_memory_type descriptor that this class extends.
+ */
+public class Insert_memoryDescriptor extends com.welvevia.babbage.readers.mem.version16.Insert_memory_typeDescriptor {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+
+    /**
+     * No namespace field is assigned in this class, so both namespace getters return null.
+     */
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    /**
+     * This field is never assigned here, so getIdentity always falls back to the parent
+     * descriptor.
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Insert_memoryDescriptor() {
+        super();
+        // The parent type descriptor is linked rather than flattened, so its field descriptors
+        // stay in that object instead of being copied into this one.
+        setExtendsWithoutFlatten(new com.welvevia.babbage.readers.mem.version16.Insert_memory_typeDescriptor());
+        xmlName = "Insert_memory";
+        
+        
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     * 
+     * 
+     * 
+     * @return the access mode specified for this class.
+     */
+    @Override
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        // A null result means this descriptor specifies no access mode.
+        return null;
+    }
+
+    /**
+     * Method getExtends
+     * 
+     * 
+     * 
+     * @return the extends ClassDescriptor if there are no descendants.
+     */
+    @Override
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return super.getExtends();
+    }
+
+    /**
+     * Method getIdentity
+     * 
+     * 
+     * 
+     * @return the identity field, null if this class has no identity.
+     */
+    @Override
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        if (identity == null)
+            return super.getIdentity();
+        
+        return identity;
+    }
+
+    /**
+     * Method getJavaClass
+     * 
+     * 
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    @Override
+    public java.lang.Class getJavaClass()
+    {
+        return com.welvevia.babbage.readers.mem.version16.Insert_memory.class;
+    }
+
+    /**
+     * Method getNameSpacePrefix
+     * 
+     * 
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    @Override
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+
+    /**
+     * Method getNameSpaceURI
+     * 
+     * 
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    @Override
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+
+    /**
+     * Method getValidator
+     * 
+     * 
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    @Override
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        // The descriptor serves as its own type validator.
+        return this;
+    }
+
+    /**
+     * Method getXMLName
+     * 
+     * 
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    @Override
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+
+}

@@ -1,0 +1,158 @@
+package com.welvevia.babbage.readers.mem.version16;
+
+/**
+ * Maps Isolate_mnmon_ins_memory to the XML element name "Isolate_mnmon_ins_memory". Its fields are
+ * described by the Isolate_mnmon_ins_memory_type descriptor that this class extends.
+ */
+public class Isolate_mnmon_ins_memoryDescriptor extends com.welvevia.babbage.readers.mem.version16.Isolate_mnmon_ins_memory_typeDescriptor {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+
+    /**
+     * Neither namespace field is assigned in this class, so both namespace getters return null.
+     */
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    /**
+     * This field is never set here, so getIdentity always delegates to the superclass.
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Isolate_mnmon_ins_memoryDescriptor() {
+        super();
+        // The parent descriptor is linked without flattening, so its field descriptors stay in
+        // that object.
+        setExtendsWithoutFlatten(new com.welvevia.babbage.readers.mem.version16.Isolate_mnmon_ins_memory_typeDescriptor());
+        xmlName = "Isolate_mnmon_ins_memory";
+        
+        
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     * 
+     * 
+     * 
+     * @return the access mode specified for this class.
+     */
+    @Override
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        // Returns null, so no access mode is specified for this class.
+        return null;
+    }
+
+    /**
+     * Method getExtends
+     * 
+     * 
+     * 
+     * @return the extends ClassDescriptor if there are no descendants.
+     */
+    @Override
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return super.getExtends();
+    }
+
+    /**
+     * Method getIdentity
+     * 
+     * 
+     * 
+     * @return the identity field, null if this class has no identity.
+     */
+    @Override
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        if (identity == null)
+            return super.getIdentity();
+        
+        return identity;
+    }
+
+    /**
+     * Method getJavaClass
+     * 
+     * 
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    @Override
+    public java.lang.Class getJavaClass()
+    {
+        return com.welvevia.babbage.readers.mem.version16.Isolate_mnmon_ins_memory.class;
+    }
+
+    /**
+     * Method getNameSpacePrefix
+     * 
+     * 
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    @Override
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    }
+
+    /**
+     * Method getNameSpaceURI
+     * 
+     * 
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    @Override
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    }
+
+    /**
+     * Method getValidator
+     * 
+     * 
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    @Override
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        // The descriptor acts as its own type validator.
+        return this;
+    }
+
+    /**
+     * Method getXMLName
+     * 
+     * 
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    @Override
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    }
+
+}

@@ -1,0 +1,57 @@
+package com.welvevia.babbage.readers.mem.version16;
+
+/**
+ * Castor descriptor that maps the "output" element onto Output, with
+ * WabOutputTimeslotMemoryTypeDescriptor as its parent.
+ */
+public class OutputDescriptor extends com.welvevia.babbage.readers.mem.version16.WabOutputTimeslotMemoryTypeDescriptor {
+    /**
+     * Never assigned here, so the element has no namespace prefix or URI.
+     */
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    /**
+     * Never assigned, so getIdentity always falls back to the parent's identity.
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public OutputDescriptor() {
+        super();
+        setExtendsWithoutFlatten(new com.welvevia.babbage.readers.mem.version16.WabOutputTimeslotMemoryTypeDescriptor());
+        this.xmlName = "output";
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return super.getExtends();
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity == null ? super.getIdentity() : identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return com.welvevia.babbage.readers.mem.version16.Output.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+
+}

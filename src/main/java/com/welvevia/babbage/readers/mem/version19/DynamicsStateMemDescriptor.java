@@ -1,0 +1,120 @@
+package com.welvevia.babbage.readers.mem.version19;
+
+/**
+ * Class DynamicsStateMemDescriptor.
+ */
+public class DynamicsStateMemDescriptor extends com.welvevia.babbage.readers.mem.version19.DynamicsStateMemTypeDescriptor {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field nsPrefix
+     */
+    private java.lang.String nsPrefix;
+
+    /**
+     * Field nsURI
+     */
+    private java.lang.String nsURI;
+
+    /**
+     * Field xmlName
+     */
+    private java.lang.String xmlName;
+
+    /**
+     * Field identity
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public DynamicsStateMemDescriptor() {
+        // super() builds the parent descriptor. The call below links a separate parent instance
+        // without flattening, so Castor sees the inheritance instead of a merged field list.
+        super();
+        setExtendsWithoutFlatten(new com.welvevia.babbage.readers.mem.version19.DynamicsStateMemTypeDescriptor());
+        // This private field shadows the parent's, and getXMLName below returns it, so the element
+        // is written as DynamicsStateMem.
+        xmlName = "DynamicsStateMem";
+    } //-- com.welvevia.babbage.readers.mem.version19.DynamicsStateMemDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return super.getExtends();
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        // identity is never assigned in this class, so the parent's identity is returned.
+        return (identity == null) ? super.getIdentity() : identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     */
+    public java.lang.Class getJavaClass()
+    {
+        // Points Castor at the concrete DynamicsStateMem class; the abstract type cannot be
+        // instantiated.
+        return com.welvevia.babbage.readers.mem.version19.DynamicsStateMem.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     */
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}

@@ -1,0 +1,67 @@
+package com.welvevia.babbage.readers.mem.version24;
+
+import org.exolab.castor.xml.XMLFieldDescriptor;
+
+/**
+ * Castor descriptor that maps the XML element "Delay" to the Delay class and takes its field
+ * descriptors from Delay_memory_typeDescriptor.
+ */
+public  class DelayDescriptor extends Delay_memory_typeDescriptor {
+
+   private String nsPrefix;
+   private String nsURI;
+   private String xmlName;
+   private XMLFieldDescriptor identity;
+
+   public DelayDescriptor() {
+      super();
+      // Sets the base descriptor as parent without flattening its fields into this one.
+      this.setExtendsWithoutFlatten(new Delay_memory_typeDescriptor());
+      xmlName = "Delay";
+   }
+
+   public org.exolab.castor.mapping.AccessMode getAccessMode()
+   {
+       return null;
+   }
+
+   public org.exolab.castor.mapping.ClassDescriptor getExtends()
+   {
+       return super.getExtends();
+   }
+
+   public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+   {
+      // This class never assigns identity, so the base descriptor's identity is returned.
+      if (identity == null) {
+          return super.getIdentity();
+      }
+      return identity;
+   }
+
+   public Class getJavaClass()
+   {
+       return com.welvevia.babbage.readers.mem.version24.Delay.class;
+   }
+
+   public java.lang.String getNameSpacePrefix()
+   {
+       return nsPrefix;
+   }
+
+   public java.lang.String getNameSpaceURI()
+   {
+       return nsURI;
+   }
+
+   public org.exolab.castor.xml.TypeValidator getValidator()
+   {
+       return this;
+   }
+
+   public java.lang.String getXMLName()
+   {
+       return xmlName;
+   }
+
+}

@@ -1,0 +1,94 @@
+package com.welvevia.babbage.readers.opt.version1B0;
+
+import org.exolab.castor.mapping.AccessMode;
+import org.exolab.castor.mapping.ClassDescriptor;
+import org.exolab.castor.mapping.FieldDescriptor;
+import org.exolab.castor.xml.FieldValidator;
+import org.exolab.castor.xml.TypeValidator;
+import org.exolab.castor.xml.XMLFieldDescriptor;
+import org.exolab.castor.xml.XMLFieldHandler;
+import org.exolab.castor.xml.util.XMLFieldDescriptorImpl;
+
+/**
+ * Castor descriptor that binds Insert_List_View to the element "Insert_list_view". Field
+ * descriptors come from the parent type descriptor.
+ */
+public class Insert_List_ViewDescriptor extends Insert_List_View_TypeDescriptor {
+	
+	private String nsPrefix;
+	private String nsURI;
+	private String xmlName = "Insert_list_view";
+	/**
+	 * Never assigned here, so getIdentity always defers to the parent.
+	 */
+	private XMLFieldDescriptor identity;
+	
+	
+	public Insert_List_ViewDescriptor()
+	{
+		super();
+		xmlName = "Insert_list_view";
+		XMLFieldDescriptorImpl desc = null;
+		XMLFieldHandler handler = null;
+		FieldValidator fieldValidator = null;
+	}
+	
+	
+	/**
+	 * Null leaves the access mode to Castor's default.
+	 */
+	public AccessMode getAccessMode()
+	{
+		return null;
+	}
+	
+	
+	/**
+	 * Null reports no descriptor-level parent class to Castor.
+	 */
+	public ClassDescriptor getExtends() 
+	{
+		return null;
+	}
+	
+	
+	public FieldDescriptor getIdentity() 
+	{
+		return identity == null ? super.getIdentity() : identity;
+	}
+	
+	
+	public Class getJavaClass()
+	{
+		return com.welvevia.babbage.readers.opt.version1B0.Insert_List_View.class;
+	}
+	
+	
+	/**
+	 * nsPrefix and nsURI are never assigned, so the element carries no namespace.
+	 */
+	public String getNameSpacePrefix() 
+	{
+		return nsPrefix;
+	}
+	
+	
+	public String getNameSpaceURI() 
+	{
+		return nsURI;
+	}
+	
+	
+	public TypeValidator getValidator() 
+	{
+		// The descriptor serves as its own type validator.
+		return this;
+	}
+	
+	
+	public String getXMLName() 
+	{
+		return xmlName;
+	}
+	
+}

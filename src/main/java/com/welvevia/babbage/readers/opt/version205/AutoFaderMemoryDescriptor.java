@@ -1,0 +1,144 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class AutoFaderMemoryDescriptor.
+ */
+public class AutoFaderMemoryDescriptor extends com.welvevia.babbage.readers.opt.version205.AutoFaderMemoryTypeDescriptor {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field identity
+     */
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    /**
+     * Field nsPrefix
+     */
+    private java.lang.String nsPrefix;
+
+    /**
+     * Field nsURI
+     */
+    private java.lang.String nsURI;
+
+    /**
+     * Field xmlName
+     */
+    private java.lang.String xmlName;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public AutoFaderMemoryDescriptor() {
+        super();
+        // Links the parent type descriptor without copying its fields in, so the inherited fields
+        // stay described by AutoFaderMemoryTypeDescriptor.
+        this.setExtendsWithoutFlatten(new com.welvevia.babbage.readers.opt.version205.AutoFaderMemoryTypeDescriptor());
+        // Element name mapped to AutoFaderMemory; changing it changes which XML element is read
+        // into this class.
+        xmlName = "AutoFaderMemory";
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        // No access mode is specified for this class.
+        return null;
+    }
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extends property
+     */
+   public org.exolab.castor.mapping.ClassDescriptor getExtends(
+    ) {
+        return super.getExtends();
+    }
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        // identity is never assigned in this class, so this always falls back to the parent
+        // descriptor's identity.
+        return (identity == null)
+            ? super.getIdentity()
+            : identity;
+    }
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        return com.welvevia.babbage.readers.opt.version205.AutoFaderMemory.class;
+    }
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        // nsPrefix is never assigned, so this is always null.
+        return nsPrefix;
+    }
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        // nsURI is never assigned, so this is always null.
+        return nsURI;
+    }
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        // The descriptor itself serves as the type validator.
+        return this;
+    }
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return xmlName;
+    }
+
+}

@@ -1,0 +1,98 @@
+package com.welvevia.babbage.readers.opt.version207;
+
+/**
+ * Class MnLnOptionsDescriptor.
+ */
+public class MnLnOptionsDescriptor extends MnLnTypeDescriptor {
+
+	// --------------------------/
+	// - Class/Member Variables -/
+	// --------------------------/
+
+	private java.lang.String nsPrefix;
+	private java.lang.String nsURI;
+	private java.lang.String xmlName;
+	private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+	// ----------------/
+	// - Constructors -/
+	// ----------------/
+
+	public MnLnOptionsDescriptor() {
+		super();
+		// Registers MnLnTypeDescriptor as the parent without flattening. The inherited fields stay
+		// described by that parent, not copied in here.
+		setExtendsWithoutFlatten(new com.welvevia.babbage.readers.opt.version207.MnLnTypeDescriptor());
+		// XML names are case-sensitive, so the element must be spelled MnLnOptions exactly.
+		xmlName = "MnLnOptions";
+	} //-- com.welvevia.babbage.readers.opt.version207.MnLnOptionsDescriptor()
+
+	// -----------/
+	// - Methods -/
+	// -----------/
+
+	/**
+	 * Method getAccessMode.
+	 * 
+	 * @return the access mode specified for this class.
+	 */
+	public org.exolab.castor.mapping.AccessMode getAccessMode() {
+		// Null means no access mode is given for this class.
+		return null;
+	} //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+	/**
+	 * Method getExtends.
+	 */
+	public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+		return super.getExtends();
+	} //-- org.exolab.castor.mapping.ClassDescriptor getExtends()
+
+	/**
+	 * Method getIdentity.
+	 */
+	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+		// identity is never assigned in this class, so the parent's identity is always the one
+		// returned.
+		return identity == null ? super.getIdentity() : identity;
+	} //-- org.exolab.castor.mapping.FieldDescriptor getIdentity()
+
+	/**
+	 * Method getJavaClass.
+	 */
+	public java.lang.Class getJavaClass() {
+		return com.welvevia.babbage.readers.opt.version207.MnLnOptions.class;
+	} //-- java.lang.Class getJavaClass()
+
+	/**
+	 * Method getNameSpacePrefix.
+	 */
+	public java.lang.String getNameSpacePrefix() {
+		// nsPrefix and nsURI are never set here, so both getters return null and the element
+		// carries no namespace.
+		return nsPrefix;
+	} //-- java.lang.String getNameSpacePrefix()
+
+	/**
+	 * Method getNameSpaceURI.
+	 */
+	public java.lang.String getNameSpaceURI() {
+		return nsURI;
+	} //-- java.lang.String getNameSpaceURI()
+
+	/**
+	 * Method getValidator.
+	 */
+	public org.exolab.castor.xml.TypeValidator getValidator() {
+		// The descriptor acts as its own TypeValidator.
+		return this;
+	} //-- org.exolab.castor.xml.TypeValidator getValidator()
+
+	/**
+	 * Method getXMLName.
+	 */
+	public java.lang.String getXMLName() {
+		return xmlName;
+	} //-- java.lang.String getXMLName()
+
+}
