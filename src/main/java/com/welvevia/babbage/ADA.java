@@ -32,6 +32,18 @@ public class ADA {
 
     public static void main(String[] args) {
         BasicConfigurator.configure();
+        // "memory FILE..." or "options FILE...": converts each file to the current version.
+        for (int i = 1; i < args.length; i++) {
+            try {
+                if ("memory".equals(args[0])) {
+                    convertMemory(new File(args[i]));
+                } else if ("options".equals(args[0])) {
+                    convertOptions(new File(args[i]));
+                }
+            } catch (ConversionException ex) {
+                logger.error("Cannot convert " + args[i], ex);
+            }
+        }
     }
 
     /**
