@@ -125,7 +125,7 @@ public class BinToXmlv2012 extends BinToXmlv2011 {
             props.setProperty("org.exolab.castor.indent", "true");
             int dotIndex = fullPathname.indexOf(".");
             String optFileName = fullPathname.substring(0, dotIndex);
-            FileWriter writer = new FileWriter(new File(optFileName + "_v2011.xml"));
+            FileWriter writer = new FileWriter(new File(optFileName + "_v2012.xml"));
             flashOptionStorage.marshal(writer);
             writer.close();
         } catch (Exception ex) {

@@ -86,12 +86,12 @@ implements java.io.Serializable {
      * @throws org.exolab.castor.xml.ValidationException if this
      * object is an invalid instance according to the schema
      * @return the unmarshaled
-     * com.welvevia.babbage.readers.opt.version208.OptionStorage
+     * com.welvevia.babbage.readers.opt.version209.OptionStorage
      */
-    public static com.welvevia.babbage.readers.opt.version208.OptionStorage unmarshal(final java.io.Reader reader)
+    public static com.welvevia.babbage.readers.opt.version209.OptionStorage unmarshal(final java.io.Reader reader)
     throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-        return (com.welvevia.babbage.readers.opt.version208.OptionStorage) Unmarshaller.unmarshal(com.welvevia.babbage.readers.opt.version208.OptionStorage.class, reader);
-    } //-- com.welvevia.babbage.readers.opt.version208.OptionStorage unmarshal(java.io.Reader) 
+        return (com.welvevia.babbage.readers.opt.version209.OptionStorage) Unmarshaller.unmarshal(com.welvevia.babbage.readers.opt.version209.OptionStorage.class, reader);
+    } //-- com.welvevia.babbage.readers.opt.version209.OptionStorage unmarshal(java.io.Reader) 
 
     /**
      * Method validate.
