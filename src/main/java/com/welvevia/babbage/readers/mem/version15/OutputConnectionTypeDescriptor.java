@@ -1,0 +1,347 @@
+package com.welvevia.babbage.readers.mem.version15;
+
+/**
+ * Castor descriptor for OutputConnectionType: one element per field, in file order.
+ */
+public class OutputConnectionTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public OutputConnectionTypeDescriptor()
+    {
+        super();
+        xmlName = "OutputConnectionType";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- initialize element descriptors
+
+        //-- _node
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_node", "Node", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        OutputConnectionType target = (OutputConnectionType) object;
+                        return target.getNode();
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            OutputConnectionType target = (OutputConnectionType) object;
+                            target.setNode( (com.welvevia.babbage.readers.WORD) value);
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return new com.welvevia.babbage.readers.WORD();
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _node
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _dest
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_dest", "Dest", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        OutputConnectionType target = (OutputConnectionType) object;
+                        return target.getDest();
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            OutputConnectionType target = (OutputConnectionType) object;
+                            target.setDest( (com.welvevia.babbage.readers.WORD) value);
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return new com.welvevia.babbage.readers.WORD();
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _dest
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _output
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_output", "Output", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        OutputConnectionType target = (OutputConnectionType) object;
+                        return target.getOutput();
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            OutputConnectionType target = (OutputConnectionType) object;
+                            target.setOutput( (com.welvevia.babbage.readers.WORD) value);
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return new com.welvevia.babbage.readers.WORD();
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _output
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _bussID
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_bussID", "bussID", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        OutputConnectionType target = (OutputConnectionType) object;
+                        return target.getBussID();
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            OutputConnectionType target = (OutputConnectionType) object;
+                            target.setBussID( (com.welvevia.babbage.readers.WORD) value);
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return new com.welvevia.babbage.readers.WORD();
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _bussID
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _type
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_type", "Type", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        OutputConnectionType target = (OutputConnectionType) object;
+                        if (!target.hasType()) {
+                            return null;
+                        }
+                        return new java.lang.Integer(target.getType());
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            OutputConnectionType target = (OutputConnectionType) object;
+                            // if null, ignore
+                            if (value == null) {
+                                return;
+                            }
+                            target.setType( ((java.lang.Integer) value).intValue());
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return null;
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _type
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _dirOp
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_dirOp", "dirOp", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        OutputConnectionType target = (OutputConnectionType) object;
+                        if (!target.hasDirOp()) {
+                            return null;
+                        }
+                        return new java.lang.Integer(target.getDirOp());
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            OutputConnectionType target = (OutputConnectionType) object;
+                            // if null, ignore
+                            if (value == null) {
+                                return;
+                            }
+                            target.setDirOp( ((java.lang.Integer) value).intValue());
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return null;
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _dirOp
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+    } //-- com.welvevia.babbage.readers.mem.version15.OutputConnectionTypeDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends
+     * @return the extended ClassDescriptor
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity
+     * @return the identity FieldDescriptor
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     * @return the Java Class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.welvevia.babbage.readers.mem.version15.OutputConnectionType.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}
