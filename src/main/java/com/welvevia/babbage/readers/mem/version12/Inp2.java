@@ -1,0 +1,12 @@
+package com.welvevia.babbage.readers.mem.version12;
+
+/**
+ * The Inp2 element. Its fields are those of Generic_channel_input_type.
+ */
+public class Inp2 extends Generic_channel_input_type implements java.io.Serializable {
+
+    public Inp2() {
+        super();
+    }
+
+}

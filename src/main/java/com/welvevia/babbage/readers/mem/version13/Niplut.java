@@ -1,0 +1,56 @@
+package com.welvevia.babbage.readers.mem.version13;
+
+/**
+ * Class Niplut.
+ */
+public class Niplut implements java.io.Serializable {
+
+    private java.util.Vector _labelList;
+    private java.util.Vector _deviceList;
+
+    public Niplut() {
+        super();
+        _labelList = new java.util.Vector();
+        _deviceList = new java.util.Vector();
+    }
+
+    public void addLabel(final int vLabel) {
+        _labelList.addElement(Integer.valueOf(vLabel));
+    }
+
+    public int[] getLabel() {
+        final int[] array = new int[_labelList.size()];
+        for (int index = 0; index < array.length; index++) {
+            array[index] = ((Integer) _labelList.elementAt(index)).intValue();
+        }
+        return array;
+    }
+
+    public void setLabel(final int[] labelArray) {
+        _labelList.removeAllElements();
+        for (int i = 0; i < labelArray.length; i++) {
+            _labelList.addElement(Integer.valueOf(labelArray[i]));
+        }
+    }
+
+    public void addDevice(final Device vDevice) {
+        _deviceList.addElement(vDevice);
+    }
+
+    public java.util.Enumeration enumerateDevice() {
+        return _deviceList.elements();
+    }
+
+    public Device getDevice(final int index) {
+        return (Device) _deviceList.elementAt(index);
+    }
+
+    public Device[] getDevice() {
+        final Device[] array = new Device[_deviceList.size()];
+        for (int index = 0; index < array.length; index++) {
+            array[index] = (Device) _deviceList.elementAt(index);
+        }
+        return array;
+    }
+
+}

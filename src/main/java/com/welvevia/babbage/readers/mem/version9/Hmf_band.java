@@ -1,0 +1,12 @@
+package com.welvevia.babbage.readers.mem.version9;
+
+/**
+ * The Hmf_band element. Its fields are those of Generic_eq_band.
+ */
+public class Hmf_band extends Generic_eq_band implements java.io.Serializable {
+
+	public Hmf_band() {
+		super();
+	}
+
+}

@@ -1,0 +1,42 @@
+package com.welvevia.babbage.readers.mem.version9;
+
+import com.welvevia.babbage.readers.WORD;
+
+/**
+ * Class Insert_memory.
+ */
+public class Insert_memory implements java.io.Serializable {
+
+	private WORD _insert_number;
+	private WORD _ins_igc_no;
+	private Insert_return _insert_return;
+
+	public Insert_memory() {
+		super();
+	}
+
+	public WORD getInsert_number() {
+		return this._insert_number;
+	}
+
+	public void setInsert_number(final WORD insert_number) {
+		this._insert_number = insert_number;
+	}
+
+	public WORD getIns_igc_no() {
+		return this._ins_igc_no;
+	}
+
+	public void setIns_igc_no(final WORD ins_igc_no) {
+		this._ins_igc_no = ins_igc_no;
+	}
+
+	public Insert_return getInsert_return() {
+		return this._insert_return;
+	}
+
+	public void setInsert_return(final Insert_return insert_return) {
+		this._insert_return = insert_return;
+	}
+
+}

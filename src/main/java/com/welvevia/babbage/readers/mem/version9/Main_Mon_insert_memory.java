@@ -1,0 +1,51 @@
+package com.welvevia.babbage.readers.mem.version9;
+
+import com.welvevia.babbage.readers.WORD;
+
+/**
+ * Class Main_Mon_insert_memory.
+ */
+public class Main_Mon_insert_memory implements java.io.Serializable {
+
+	private WORD _insert_number;
+	private WORD _ins_igc_no;
+	private WORD _insert_leg;
+	private Ins_ret _ins_ret;
+
+	public Main_Mon_insert_memory() {
+		super();
+	}
+
+	public WORD getInsert_number() {
+		return this._insert_number;
+	}
+
+	public void setInsert_number(final WORD insert_number) {
+		this._insert_number = insert_number;
+	}
+
+	public WORD getIns_igc_no() {
+		return this._ins_igc_no;
+	}
+
+	public void setIns_igc_no(final WORD ins_igc_no) {
+		this._ins_igc_no = ins_igc_no;
+	}
+
+	public WORD getInsert_leg() {
+		return this._insert_leg;
+	}
+
+	public void setInsert_leg(final WORD insert_leg) {
+		this._insert_leg = insert_leg;
+	}
+
+	public Ins_ret getIns_ret() {
+		return this._ins_ret;
+	}
+
+	public void setIns_ret(final Ins_ret ins_ret) {
+		this._ins_ret = ins_ret;
+	}
+
+}

@@ -1,0 +1,31 @@
+package com.welvevia.babbage.readers.mem.version9;
+
+/**
+ * Class Mic_live_memory.
+ */
+public class Mic_live_memory implements java.io.Serializable {
+
+	private int _set_of_ports;
+	private int _first_port_of_set;
+
+	public Mic_live_memory() {
+		super();
+	}
+
+	public int getSet_of_ports() {
+		return this._set_of_ports;
+	}
+
+	public void setSet_of_ports(final int set_of_ports) {
+		this._set_of_ports = set_of_ports;
+	}
+
+	public int getFirst_port_of_set() {
+		return this._first_port_of_set;
+	}
+
+	public void setFirst_port_of_set(final int first_port_of_set) {
+		this._first_port_of_set = first_port_of_set;
+	}
+
+}

@@ -1,0 +1,12 @@
+package com.welvevia.babbage.readers.mem.version9;
+
+/**
+ * The Option3 element. Its fields are those of Generic_monitor_decoders_type.
+ */
+public class Option3 extends Generic_monitor_decoders_type implements java.io.Serializable {
+
+	public Option3() {
+		super();
+	}
+
+}
