@@ -315,7 +315,7 @@ public class BinToXmlv200 implements BinToXml {
 
     /**
      * Writes the last loaded tree as indented XML next to the source path, using the name up to
-     * its last dot. For example, "desk.opt" becomes "desk_v209.xml". A path with no dot makes
+     * its last dot. For example, "desk.opt" becomes "desk_v200.xml". A path with no dot makes
      * substring throw, and the catch below logs it without writing a file.
      */
     public void writeXml(String fullPathname) {
@@ -330,7 +330,7 @@ public class BinToXmlv200 implements BinToXml {
             int dotIndex = fullPathname.lastIndexOf(".");
             String optFileName = fullPathname.substring(0, dotIndex);
 
-            FileWriter writer = new FileWriter(new File(optFileName + "_v209.xml"));
+            FileWriter writer = new FileWriter(new File(optFileName + "_v200.xml"));
             flashOptionStorage.marshal(writer);
             writer.close();
         } catch (Exception ex) {

@@ -1,0 +1,241 @@
+package com.welvevia.babbage.readers.opt.version1B0;
+
+/**
+ * Castor descriptor for Insert_List_View_Type: one field descriptor per field, in element order.
+ */
+public class Insert_List_View_TypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+
+
+    //--------------------------/
+    //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public Insert_List_View_TypeDescriptor()
+    {
+        super();
+        xmlName = "Insert_List_View_Type";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- initialize element descriptors
+
+        //-- _list_Index
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Byte.TYPE, "_list_Index", "List_Index", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        Insert_List_View_Type target = (Insert_List_View_Type) object;
+                        if (!target.hasList_Index()) { return null; }
+                        return java.lang.Byte.valueOf(target.getList_Index());
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            Insert_List_View_Type target = (Insert_List_View_Type) object;
+                            // ignore null values for non optional primitives
+                            if (value == null) { return; }
+                            target.setList_Index( ((java.lang.Byte) value).byteValue());
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return null;
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _list_Index
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.ByteValidator typeValidator = new org.exolab.castor.xml.validators.ByteValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _visible
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_visible", "Visible", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        Insert_List_View_Type target = (Insert_List_View_Type) object;
+                        if (!target.hasVisible()) { return null; }
+                        return (target.getVisible() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            Insert_List_View_Type target = (Insert_List_View_Type) object;
+                            // ignore null values for non optional primitives
+                            if (value == null) { return; }
+                            target.setVisible( ((java.lang.Boolean) value).booleanValue());
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return null;
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _visible
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.BooleanValidator typeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _locked
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Boolean.TYPE, "_locked", "Locked", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        Insert_List_View_Type target = (Insert_List_View_Type) object;
+                        if (!target.hasLocked()) { return null; }
+                        return (target.getLocked() ? java.lang.Boolean.TRUE : java.lang.Boolean.FALSE);
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            Insert_List_View_Type target = (Insert_List_View_Type) object;
+                            // ignore null values for non optional primitives
+                            if (value == null) { return; }
+                            target.setLocked( ((java.lang.Boolean) value).booleanValue());
+                        }
+                        catch (Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return null;
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _locked
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.BooleanValidator typeValidator = new org.exolab.castor.xml.validators.BooleanValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+    } //-- com.welvevia.babbage.readers.opt.version1B0.Insert_List_View_TypeDescriptor()
+
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends
+     * @return the extended ClassDescriptor
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity
+     * @return the identity FieldDescriptor
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     * @return the Java Class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.welvevia.babbage.readers.opt.version1B0.Insert_List_View_Type.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}

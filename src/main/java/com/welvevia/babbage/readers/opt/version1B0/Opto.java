@@ -1,0 +1,252 @@
+package com.welvevia.babbage.readers.opt.version1B0;
+
+/**
+ * One opto of a card.
+ */
+public class Opto implements java.io.Serializable {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    /**
+     * Field _card
+     */
+    private byte _card;
+
+    /**
+     * Field _opto
+     */
+    private byte _opto;
+
+    /**
+     * Field _channel_Action
+     */
+    private byte _channel_Action;
+
+    /**
+     * Field _isLocked
+     */
+    private boolean _isLocked;
+
+    /**
+     * Field _isFixed
+     */
+    private boolean _isFixed;
+
+    /**
+     * Field _isMoving
+     */
+    private boolean _isMoving;
+
+    /**
+     * Field _func_ID
+     */
+    private byte _func_ID;
+
+    /**
+     * Field _source
+     */
+    private short _source;
+
+    /**
+     * Field _signal
+     */
+    private byte _signal;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Opto() {
+        super();
+    }
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Returns the value of field 'card'.
+     * 
+     * @return the value of field 'card'.
+     */
+    public byte getCard()
+    {
+        return this._card;
+    }
+
+    /**
+     * Returns the value of field 'opto'.
+     * 
+     * @return the value of field 'opto'.
+     */
+    public byte getOpto()
+    {
+        return this._opto;
+    }
+
+    /**
+     * Returns the value of field 'channel_Action'.
+     * 
+     * @return the value of field 'channel_Action'.
+     */
+    public byte getChannel_Action()
+    {
+        return this._channel_Action;
+    }
+
+    /**
+     * Returns the value of field 'isLocked'.
+     * 
+     * @return the value of field 'isLocked'.
+     */
+    public boolean getIsLocked()
+    {
+        return this._isLocked;
+    }
+
+    /**
+     * Returns the value of field 'isFixed'.
+     * 
+     * @return the value of field 'isFixed'.
+     */
+    public boolean getIsFixed()
+    {
+        return this._isFixed;
+    }
+
+    /**
+     * Returns the value of field 'isMoving'.
+     * 
+     * @return the value of field 'isMoving'.
+     */
+    public boolean getIsMoving()
+    {
+        return this._isMoving;
+    }
+
+    /**
+     * Returns the value of field 'func_ID'.
+     * 
+     * @return the value of field 'func_ID'.
+     */
+    public byte getFunc_ID()
+    {
+        return this._func_ID;
+    }
+
+    /**
+     * Returns the value of field 'source'.
+     * 
+     * @return the value of field 'source'.
+     */
+    public short getSource()
+    {
+        return this._source;
+    }
+
+    /**
+     * Returns the value of field 'signal'.
+     * 
+     * @return the value of field 'signal'.
+     */
+    public byte getSignal()
+    {
+        return this._signal;
+    }
+
+    /**
+     * Sets the value of field 'card'.
+     * 
+     * @param card the value of field 'card'.
+     */
+    public void setCard(final byte card)
+    {
+        this._card = card;
+    }
+
+    /**
+     * Sets the value of field 'opto'.
+     * 
+     * @param opto the value of field 'opto'.
+     */
+    public void setOpto(final byte opto)
+    {
+        this._opto = opto;
+    }
+
+    /**
+     * Sets the value of field 'channel_Action'.
+     * 
+     * @param channel_Action the value of field 'channel_Action'.
+     */
+    public void setChannel_Action(final byte channel_Action)
+    {
+        this._channel_Action = channel_Action;
+    }
+
+    /**
+     * Sets the value of field 'isLocked'.
+     * 
+     * @param isLocked the value of field 'isLocked'.
+     */
+    public void setIsLocked(final boolean isLocked)
+    {
+        this._isLocked = isLocked;
+    }
+
+    /**
+     * Sets the value of field 'isFixed'.
+     * 
+     * @param isFixed the value of field 'isFixed'.
+     */
+    public void setIsFixed(final boolean isFixed)
+    {
+        this._isFixed = isFixed;
+    }
+
+    /**
+     * Sets the value of field 'isMoving'.
+     * 
+     * @param isMoving the value of field 'isMoving'.
+     */
+    public void setIsMoving(final boolean isMoving)
+    {
+        this._isMoving = isMoving;
+    }
+
+    /**
+     * Sets the value of field 'func_ID'.
+     * 
+     * @param func_ID the value of field 'func_ID'.
+     */
+    public void setFunc_ID(final byte func_ID)
+    {
+        this._func_ID = func_ID;
+    }
+
+    /**
+     * Sets the value of field 'source'.
+     * 
+     * @param source the value of field 'source'.
+     */
+    public void setSource(final short source)
+    {
+        this._source = source;
+    }
+
+    /**
+     * Sets the value of field 'signal'.
+     * 
+     * @param signal the value of field 'signal'.
+     */
+    public void setSignal(final byte signal)
+    {
+        this._signal = signal;
+    }
+
+}

@@ -1,0 +1,18 @@
+package com.welvevia.babbage.readers.opt.version202;
+
+/**
+ * Class InputNetList. Its fields come from NetListMemoryType.
+ */
+public class InputNetList extends NetListMemoryType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public InputNetList() {
+        super();
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.welvevia.babbage.readers.opt.version202;
+
+/**
+ * Class OutputNetList. Its fields come from NetListMemoryType.
+ */
+public class OutputNetList extends NetListMemoryType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public OutputNetList() {
+        super();
+    }
+
+
+}

@@ -1,0 +1,18 @@
+package com.welvevia.babbage.readers.opt.version203;
+
+/**
+ * Class Right_surroundport. Its fields come from NetPortType.
+ */
+public class Right_surroundport extends NetPortType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Right_surroundport() {
+        super();
+    }
+
+
+}
