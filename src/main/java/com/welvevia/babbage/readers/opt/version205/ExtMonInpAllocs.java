@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class ExtMonInpAllocs.
+ */
+public class ExtMonInpAllocs extends com.welvevia.babbage.readers.opt.version205.Ext_mon_input_allocation_state_type implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ExtMonInpAllocs() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version205.ExtMonInpAllocs()
+
+}

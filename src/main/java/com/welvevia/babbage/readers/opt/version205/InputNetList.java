@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class InputNetList.
+ */
+public class InputNetList extends com.welvevia.babbage.readers.opt.version205.NetListMemoryType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public InputNetList() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version205.InputNetList()
+
+}

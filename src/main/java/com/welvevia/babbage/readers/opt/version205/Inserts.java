@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class Inserts.
+ */
+public class Inserts extends com.welvevia.babbage.readers.opt.version205.List_view_memory_type implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Inserts() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version205.Inserts()
+
+}

@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class Lfeport.
+ */
+public class Lfeport extends com.welvevia.babbage.readers.opt.version205.NetPortType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Lfeport() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version205.Lfeport()
+
+}

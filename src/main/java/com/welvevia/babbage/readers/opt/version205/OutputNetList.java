@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class OutputNetList.
+ */
+public class OutputNetList extends com.welvevia.babbage.readers.opt.version205.NetListMemoryType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public OutputNetList() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version205.OutputNetList()
+
+}

@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class Right_surroundport.
+ */
+public class Right_surroundport extends com.welvevia.babbage.readers.opt.version205.NetPortType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Right_surroundport() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version205.Right_surroundport()
+
+}

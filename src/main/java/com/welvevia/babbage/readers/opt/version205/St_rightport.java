@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class St_rightport.
+ */
+public class St_rightport extends com.welvevia.babbage.readers.opt.version205.NetPortType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public St_rightport() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version205.St_rightport()
+
+}

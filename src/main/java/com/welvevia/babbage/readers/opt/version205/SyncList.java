@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version205;
+
+/**
+ * Class SyncList.
+ */
+public class SyncList extends com.welvevia.babbage.readers.opt.version205.Sync_list_memory_type implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public SyncList() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version205.SyncList()
+
+}

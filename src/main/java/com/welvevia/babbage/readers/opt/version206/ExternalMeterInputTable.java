@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version206;
+
+/**
+ * Class ExternalMeterInputTable.
+ */
+public class ExternalMeterInputTable extends com.welvevia.babbage.readers.opt.version206.ExternalMeterInputTableType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ExternalMeterInputTable() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version206.ExternalMeterInputTable()
+
+}

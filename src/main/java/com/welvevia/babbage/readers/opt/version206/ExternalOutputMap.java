@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version206;
+
+/**
+ * Class ExternalOutputMap.
+ */
+public class ExternalOutputMap extends com.welvevia.babbage.readers.opt.version206.ExternalOutputMapType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public ExternalOutputMap() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version206.ExternalOutputMap()
+
+}

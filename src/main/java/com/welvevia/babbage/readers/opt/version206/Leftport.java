@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version206;
+
+/**
+ * Class Leftport.
+ */
+public class Leftport extends com.welvevia.babbage.readers.opt.version206.NetPortType implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Leftport() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version206.Leftport()
+
+}

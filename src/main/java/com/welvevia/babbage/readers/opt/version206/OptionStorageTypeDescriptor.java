@@ -1,0 +1,1053 @@
+package com.welvevia.babbage.readers.opt.version206;
+
+/**
+ * Class OptionStorageTypeDescriptor.
+ */
+public class OptionStorageTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+
+      //--------------------------/
+     //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+
+    private java.lang.String nsURI;
+
+    private java.lang.String xmlName;
+
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public OptionStorageTypeDescriptor() {
+        super();
+        xmlName = "OptionStorageType";
+        
+        //-- set grouping compositor
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+        //-- initialize attribute descriptors
+        
+        //-- initialize element descriptors
+        
+        //-- _fileType
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fileType", "FileType", org.exolab.castor.xml.NodeType.Element);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getFileType();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setFileType( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _fileType
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _fileVersion
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.String.class, "_fileVersion", "FileVersion", org.exolab.castor.xml.NodeType.Element);
+        desc.setImmutable(true);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getFileVersion();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setFileVersion( (java.lang.String) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _fileVersion
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.StringValidator typeValidator = new org.exolab.castor.xml.validators.StringValidator();
+            typeValidator.setWhiteSpace("preserve");
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _optionVersionMajor
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(int.class, "_optionVersionMajor", "OptionVersionMajor", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                if (!target.hasOptionVersionMajor()) { return null; }
+                return java.lang.Integer.valueOf(target.getOptionVersionMajor());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    // ignore null values for non optional primitives
+                    if (value == null) { return; }
+                    
+                    target.setOptionVersionMajor( ((java.lang.Integer) value).intValue());
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _optionVersionMajor
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _optionVersionMinor
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(int.class, "_optionVersionMinor", "OptionVersionMinor", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                if (!target.hasOptionVersionMinor()) { return null; }
+                return java.lang.Integer.valueOf(target.getOptionVersionMinor());
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    // ignore null values for non optional primitives
+                    if (value == null) { return; }
+                    
+                    target.setOptionVersionMinor( ((java.lang.Integer) value).intValue());
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return null;
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _optionVersionMinor
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _relay
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.Relay.class, "_relay", "Relay", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getRelay();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setRelay( (com.welvevia.babbage.readers.opt.version206.Relay) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.Relay();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _relay
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _optoMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.OptoMemory.class, "_optoMemory", "OptoMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getOptoMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setOptoMemory( (com.welvevia.babbage.readers.opt.version206.OptoMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.OptoMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _optoMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _txRehMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.TxRehMemory.class, "_txRehMemory", "TxRehMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getTxRehMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setTxRehMemory( (com.welvevia.babbage.readers.opt.version206.TxRehMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.TxRehMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _txRehMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _syncListMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.SyncListMemory.class, "_syncListMemory", "SyncListMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getSyncListMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setSyncListMemory( (com.welvevia.babbage.readers.opt.version206.SyncListMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.SyncListMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _syncListMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _inputListViewMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.InputListViewMemory.class, "_inputListViewMemory", "InputListViewMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getInputListViewMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setInputListViewMemory( (com.welvevia.babbage.readers.opt.version206.InputListViewMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.InputListViewMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _inputListViewMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _outputListViewMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.OutputListViewMemory.class, "_outputListViewMemory", "OutputListViewMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getOutputListViewMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setOutputListViewMemory( (com.welvevia.babbage.readers.opt.version206.OutputListViewMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.OutputListViewMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _outputListViewMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _insertListViewMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.InsertListViewMemory.class, "_insertListViewMemory", "InsertListViewMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getInsertListViewMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setInsertListViewMemory( (com.welvevia.babbage.readers.opt.version206.InsertListViewMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.InsertListViewMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _insertListViewMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _keyInputListViewMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.KeyInputListViewMemory.class, "_keyInputListViewMemory", "KeyInputListViewMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getKeyInputListViewMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setKeyInputListViewMemory( (com.welvevia.babbage.readers.opt.version206.KeyInputListViewMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.KeyInputListViewMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _keyInputListViewMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _levelOptionMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.LevelOptionMemory.class, "_levelOptionMemory", "LevelOptionMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getLevelOptionMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setLevelOptionMemory( (com.welvevia.babbage.readers.opt.version206.LevelOptionMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.LevelOptionMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _levelOptionMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _track_send_options
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.Track_send_options.class, "_track_send_options", "Track_send_options", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getTrack_send_options();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setTrack_send_options( (com.welvevia.babbage.readers.opt.version206.Track_send_options) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.Track_send_options();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _track_send_options
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _inputNetListMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.InputNetListMemory.class, "_inputNetListMemory", "InputNetListMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getInputNetListMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setInputNetListMemory( (com.welvevia.babbage.readers.opt.version206.InputNetListMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.InputNetListMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _inputNetListMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _outputNetListMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.OutputNetListMemory.class, "_outputNetListMemory", "OutputNetListMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getOutputNetListMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setOutputNetListMemory( (com.welvevia.babbage.readers.opt.version206.OutputNetListMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.OutputNetListMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _outputNetListMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _autoFaderMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.AutoFaderMemory.class, "_autoFaderMemory", "AutoFaderMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getAutoFaderMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setAutoFaderMemory( (com.welvevia.babbage.readers.opt.version206.AutoFaderMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.AutoFaderMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _autoFaderMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _extMonInputAllocations
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.ExtMonInputAllocations.class, "_extMonInputAllocations", "ExtMonInputAllocations", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getExtMonInputAllocations();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setExtMonInputAllocations( (com.welvevia.babbage.readers.opt.version206.ExtMonInputAllocations) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.ExtMonInputAllocations();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _extMonInputAllocations
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _talkBackInput
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.TalkBackInput.class, "_talkBackInput", "TalkBackInput", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getTalkBackInput();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setTalkBackInput( (com.welvevia.babbage.readers.opt.version206.TalkBackInput) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.TalkBackInput();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _talkBackInput
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _reverseFaderMode
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_reverseFaderMode", "ReverseFaderMode", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getReverseFaderMode();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setReverseFaderMode( (com.welvevia.babbage.readers.WORD) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.WORD();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _reverseFaderMode
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _externalInputMap
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.ExternalInputMap.class, "_externalInputMap", "ExternalInputMap", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getExternalInputMap();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setExternalInputMap( (com.welvevia.babbage.readers.opt.version206.ExternalInputMap) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.ExternalInputMap();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _externalInputMap
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _externalOutputMap
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.ExternalOutputMap.class, "_externalOutputMap", "ExternalOutputMap", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getExternalOutputMap();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setExternalOutputMap( (com.welvevia.babbage.readers.opt.version206.ExternalOutputMap) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.ExternalOutputMap();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _externalOutputMap
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _externalMeterInputTable
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.ExternalMeterInputTable.class, "_externalMeterInputTable", "ExternalMeterInputTable", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getExternalMeterInputTable();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setExternalMeterInputTable( (com.welvevia.babbage.readers.opt.version206.ExternalMeterInputTable) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.ExternalMeterInputTable();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _externalMeterInputTable
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _wildonOffMode
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_wildonOffMode", "WildonOffMode", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getWildonOffMode();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setWildonOffMode( (com.welvevia.babbage.readers.WORD) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.WORD();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _wildonOffMode
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _globalMeterSettings
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.GlobalMeterSettings.class, "_globalMeterSettings", "GlobalMeterSettings", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getGlobalMeterSettings();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setGlobalMeterSettings( (com.welvevia.babbage.readers.opt.version206.GlobalMeterSettings) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.GlobalMeterSettings();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _globalMeterSettings
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _displaySlotMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.DisplaySlotMemory.class, "_displaySlotMemory", "DisplaySlotMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getDisplaySlotMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setDisplaySlotMemory( (com.welvevia.babbage.readers.opt.version206.DisplaySlotMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.DisplaySlotMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _displaySlotMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _hubUartMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.HubUartMemory.class, "_hubUartMemory", "HubUartMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getHubUartMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setHubUartMemory( (com.welvevia.babbage.readers.opt.version206.HubUartMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.HubUartMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _hubUartMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _externalInputLabelMemory
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.opt.version206.ExternalInputLabelMemory.class, "_externalInputLabelMemory", "ExternalInputLabelMemory", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue( java.lang.Object object ) 
+                throws IllegalStateException
+            {
+                com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                return target.getExternalInputLabelMemory();
+            }
+            public void setValue( java.lang.Object object, java.lang.Object value) 
+                throws IllegalStateException, IllegalArgumentException
+            {
+                try {
+                    com.welvevia.babbage.readers.opt.version206.OptionStorageType target = (com.welvevia.babbage.readers.opt.version206.OptionStorageType) object;
+                    target.setExternalInputLabelMemory( (com.welvevia.babbage.readers.opt.version206.ExternalInputLabelMemory) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.opt.version206.ExternalInputLabelMemory();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+        
+        //-- validation code for: _externalInputLabelMemory
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+    } //-- com.welvevia.babbage.readers.opt.version206.OptionStorageTypeDescriptor()
+
+
+      //-----------/
+     //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode.
+     * 
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends.
+     * 
+     * @return the extended ClassDescriptor, none for this type.
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends(
+    ) {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity.
+     * 
+     * @return the identity field, null if this class has no
+     * identity.
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity(
+    ) {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass.
+     * 
+     * @return the Java class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass(
+    ) {
+        return com.welvevia.babbage.readers.opt.version206.OptionStorageType.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix.
+     * 
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix(
+    ) {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI.
+     * 
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI(
+    ) {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator.
+     * 
+     * @return a specific validator for the class described
+     * by this ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator(
+    ) {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName.
+     * 
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName(
+    ) {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}

@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version206;
+
+/**
+ * Class RouterInpMap.
+ */
+public class RouterInpMap extends com.welvevia.babbage.readers.opt.version206.Ext_input_map_type implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public RouterInpMap() {
+        super();
+    } //-- com.welvevia.babbage.readers.opt.version206.RouterInpMap()
+
+}

@@ -1,0 +1,17 @@
+package com.welvevia.babbage.readers.opt.version503;
+
+/**
+ * Class Right_inp_port. Its fields come from Ext_port_type.
+ */
+public class Right_inp_port extends Ext_port_type implements java.io.Serializable {
+
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Right_inp_port() {
+        super();
+    }
+
+}
