@@ -1,0 +1,242 @@
+package com.welvevia.babbage.readers.mem.version16;
+
+/**
+ * Castor descriptor for Isolate_fader_memory_type. It maps the elements Isolated_fader, pathA and
+ * pathB onto the type's accessors, in that order.
+ */
+public class Isolate_fader_memory_typeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+
+
+    //--------------------------/
+    //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public Isolate_fader_memory_typeDescriptor()
+    {
+        super();
+        xmlName = "Isolate_fader_memory_type";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- initialize element descriptors
+        //-- _isolated_fader
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_isolated_fader", "Isolated_fader", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        Isolate_fader_memory_type target = (Isolate_fader_memory_type) object;
+                        return target.getIsolated_fader();
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            Isolate_fader_memory_type target = (Isolate_fader_memory_type) object;
+                            target.setIsolated_fader( (com.welvevia.babbage.readers.WORD) value);
+                        }
+                        catch (java.lang.Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return new com.welvevia.babbage.readers.WORD();
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _isolated_fader
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _pathA
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_pathA", "pathA", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        Isolate_fader_memory_type target = (Isolate_fader_memory_type) object;
+                        if (!target.hasPathA()) {
+                            return null;
+                        }
+                        return new java.lang.Integer(target.getPathA());
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            Isolate_fader_memory_type target = (Isolate_fader_memory_type) object;
+                            // A null value leaves the int and its flag unset.
+                            if (value == null) {
+                                return;
+                            }
+                            target.setPathA( ((java.lang.Integer) value).intValue());
+                        }
+                        catch (java.lang.Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return null;
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _pathA
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+        //-- _pathB
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(java.lang.Integer.TYPE, "_pathB", "pathB", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        Isolate_fader_memory_type target = (Isolate_fader_memory_type) object;
+                        if (!target.hasPathB()) {
+                            return null;
+                        }
+                        return new java.lang.Integer(target.getPathB());
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            Isolate_fader_memory_type target = (Isolate_fader_memory_type) object;
+                            // A null value leaves the int and its flag unset.
+                            if (value == null) {
+                                return;
+                            }
+                            target.setPathB( ((java.lang.Integer) value).intValue());
+                        }
+                        catch (java.lang.Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return null;
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _pathB
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        { //-- local scope
+            org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
+            fieldValidator.setValidator(typeValidator);
+        }
+        desc.setValidator(fieldValidator);
+    } //-- com.welvevia.babbage.readers.mem.version16.Isolate_fader_memory_typeDescriptor()
+
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends
+     * @return the extended ClassDescriptor
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity
+     * @return the identity FieldDescriptor
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     * @return the Java Class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.welvevia.babbage.readers.mem.version16.Isolate_fader_memory_type.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}

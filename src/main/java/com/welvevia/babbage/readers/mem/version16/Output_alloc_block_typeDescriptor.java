@@ -1,0 +1,185 @@
+package com.welvevia.babbage.readers.mem.version16;
+
+/**
+ * Castor descriptor for Output_alloc_block_type. It maps the elements First_output_source_number
+ * and Outputs onto the type's accessors, in that order.
+ */
+public class Output_alloc_block_typeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl
+{
+
+
+    //--------------------------/
+    //- Class/Member Variables -/
+    //--------------------------/
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    //----------------/
+    //- Constructors -/
+    //----------------/
+
+    public Output_alloc_block_typeDescriptor()
+    {
+        super();
+        xmlName = "Output_alloc_block_type";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl  desc           = null;
+        org.exolab.castor.xml.XMLFieldHandler              handler        = null;
+        org.exolab.castor.xml.FieldValidator               fieldValidator = null;
+
+        //-- initialize element descriptors
+        //-- _first_output_source_number
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_first_output_source_number", "First_output_source_number", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        Output_alloc_block_type target = (Output_alloc_block_type) object;
+                        return target.getFirst_output_source_number();
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            Output_alloc_block_type target = (Output_alloc_block_type) object;
+                            target.setFirst_output_source_number( (com.welvevia.babbage.readers.WORD) value);
+                        }
+                        catch (java.lang.Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return new com.welvevia.babbage.readers.WORD();
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _first_output_source_number
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+        //-- _outputs
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.WORD.class, "_outputs", "Outputs", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+                    public java.lang.Object getValue( java.lang.Object object )
+                            throws IllegalStateException
+                    {
+                        Output_alloc_block_type target = (Output_alloc_block_type) object;
+                        return target.getOutputs();
+                    }
+                    public void setValue( java.lang.Object object, java.lang.Object value)
+                            throws IllegalStateException, IllegalArgumentException
+                    {
+                        try
+                        {
+                            Output_alloc_block_type target = (Output_alloc_block_type) object;
+                            target.setOutputs( (com.welvevia.babbage.readers.WORD) value);
+                        }
+                        catch (java.lang.Exception ex)
+                        {
+                            throw new IllegalStateException(ex.toString());
+                        }
+                    }
+                    public java.lang.Object newInstance( java.lang.Object parent ) {
+                        return new com.welvevia.babbage.readers.WORD();
+                    }
+                };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(false);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _outputs
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(1);
+        desc.setValidator(fieldValidator);
+    } //-- com.welvevia.babbage.readers.mem.version16.Output_alloc_block_typeDescriptor()
+
+
+    //-----------/
+    //- Methods -/
+    //-----------/
+
+    /**
+     * Method getAccessMode
+     * @return the access mode specified for this class.
+     */
+    public org.exolab.castor.mapping.AccessMode getAccessMode()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.AccessMode getAccessMode() 
+
+    /**
+     * Method getExtends
+     * @return the extended ClassDescriptor
+     */
+    public org.exolab.castor.mapping.ClassDescriptor getExtends()
+    {
+        return null;
+    } //-- org.exolab.castor.mapping.ClassDescriptor getExtends() 
+
+    /**
+     * Method getIdentity
+     * @return the identity FieldDescriptor
+     */
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity()
+    {
+        return identity;
+    } //-- org.exolab.castor.mapping.FieldDescriptor getIdentity() 
+
+    /**
+     * Method getJavaClass
+     * @return the Java Class represented by this descriptor.
+     */
+    public java.lang.Class getJavaClass()
+    {
+        return com.welvevia.babbage.readers.mem.version16.Output_alloc_block_type.class;
+    } //-- java.lang.Class getJavaClass() 
+
+    /**
+     * Method getNameSpacePrefix
+     * @return the namespace prefix to use when marshaling as XML.
+     */
+    public java.lang.String getNameSpacePrefix()
+    {
+        return nsPrefix;
+    } //-- java.lang.String getNameSpacePrefix() 
+
+    /**
+     * Method getNameSpaceURI
+     * @return the namespace URI used when marshaling and
+     * unmarshaling as XML.
+     */
+    public java.lang.String getNameSpaceURI()
+    {
+        return nsURI;
+    } //-- java.lang.String getNameSpaceURI() 
+
+    /**
+     * Method getValidator
+     * @return a specific validator for the class described by this
+     * ClassDescriptor.
+     */
+    public org.exolab.castor.xml.TypeValidator getValidator()
+    {
+        return this;
+    } //-- org.exolab.castor.xml.TypeValidator getValidator() 
+
+    /**
+     * Method getXMLName
+     * @return the XML Name for the Class being described.
+     */
+    public java.lang.String getXMLName()
+    {
+        return xmlName;
+    } //-- java.lang.String getXMLName() 
+
+}
