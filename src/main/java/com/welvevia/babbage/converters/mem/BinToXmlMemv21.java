@@ -119,7 +119,7 @@ public class BinToXmlMemv21 extends BinToXmlMemv20 {
             //we need to throw on .mem - so just cut off and write with new name
             int dotIndex = fullPathname.indexOf(".");
             String memFileName = fullPathname.substring(0, dotIndex);
-            FileWriter writer = new FileWriter(new File(memFileName + "_v20.xml"));
+            FileWriter writer = new FileWriter(new File(memFileName + "_v21.xml"));
             state_memory.marshal(writer);
             writer.close();
         } catch (Exception ex) {

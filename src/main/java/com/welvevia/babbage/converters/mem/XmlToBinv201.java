@@ -331,7 +331,7 @@ public class XmlToBinv201 extends XmlToBinv200 {
 			dos.writeShort(outputStateMemory.getPrimaryMasterLevel());
 			dos.writeShort(outputStateMemory.getSurround_level());
 			dos.writeShort(outputStateMemory.getLevel_5_0());
-			dos.writeShort(outputStateMemory.getLevel_5_0());
+			dos.writeShort(outputStateMemory.getInsertPanelMode());
 			writePathDelayResource(dos, outputStateMemory.getDelay());
 		}
 		AdaPaddingHelper.padMemory(dos.size() - size, dos);

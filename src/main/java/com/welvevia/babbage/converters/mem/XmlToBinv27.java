@@ -35,7 +35,7 @@ public class XmlToBinv27 extends XmlToBinv26 {
      * Every offset here is counted from the start of the core header that is prepended to the
      * data, so this value must equal that header's byte length.
      */
-    private static final int MEM_V27_HEADER_SIZE = 520;
+    private static final int MEM_V27_HEADER_SIZE = 532;
 
     public XmlToBinv27(CoreMemoryHeader coreHeader, MemoryHeader header) {
         super(coreHeader, header);
@@ -84,14 +84,14 @@ public class XmlToBinv27 extends XmlToBinv26 {
         coreHeader.setToCurrentVersion(27);
         header.setToCurrentVersion(27, "2.6");
         coreHeader.resetOffset();
-        coreHeader.resetNumTypes(36);
+        coreHeader.resetNumTypes(37);
 
         // pos is the offset-table index of the next section. The offset must be recorded before
         // each write, and the order of writes fixes which index points at which data.
         int pos = 0;
         // write 4 zero bytes before the first section.
         for (int i = 0; i < 4; i++) {
-            // These 4 bytes put section 0 at 520 + 4 = 524.
+            // These 4 bytes put section 0 at 532 + 4 = 536.
             dos.writeByte(0);
         }
 
@@ -287,7 +287,7 @@ public class XmlToBinv27 extends XmlToBinv26 {
 
     /**
      * This uses the version 27 header size constant. For example, when 1000 bytes are already
-     * buffered, the section gets 1520.
+     * buffered, the section gets 1532.
      */
     private void setDataOffset(int pos, WelveviaDataOutput dos) {
         coreHeader.addOffset(pos, MEM_V27_HEADER_SIZE + dos.size());
@@ -312,8 +312,8 @@ public class XmlToBinv27 extends XmlToBinv26 {
         dos.writeShort(trackOutputStateMemory.getTrk17_cut_status());
         dos.writeShort(trackOutputStateMemory.getTrk33_cut_status());
         dos.writeShort(trackOutputStateMemory.getCurrent_trk_display());
-        dos.writeShort(trackOutputStateMemory.getTone_to_track());
-        dos.writeShort(trackOutputStateMemory.getOmni_tone());
+        dos.writeByte(trackOutputStateMemory.getTone_to_track());
+        dos.writeByte(trackOutputStateMemory.getOmni_tone());
         
         AdaPaddingHelper.padMemory(dos.size()-size, dos);
     }

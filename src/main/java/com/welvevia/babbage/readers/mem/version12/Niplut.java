@@ -30,6 +30,11 @@ public class Niplut implements java.io.Serializable {
         _deviceList.addElement(vDevice);
     }
 
+    // Castor's introspection marshals the list through this getter.
+    public Device[] getDevice() {
+        return (Device[]) _deviceList.toArray(new Device[_deviceList.size()]);
+    }
+
     public java.util.Enumeration enumerateDevice() {
         return _deviceList.elements();
     }

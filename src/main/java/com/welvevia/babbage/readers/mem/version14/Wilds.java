@@ -18,6 +18,11 @@ public class Wilds implements java.io.Serializable {
 		_wildList.addElement(vWild);
 	}
 
+	// Castor's introspection marshals the list through this getter.
+	public WORD[] getWild() {
+		return (WORD[]) _wildList.toArray(new WORD[_wildList.size()]);
+	}
+
 	public java.util.Enumeration enumerateWild() {
 		return _wildList.elements();
 	}

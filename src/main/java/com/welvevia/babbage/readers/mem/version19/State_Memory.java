@@ -450,11 +450,11 @@ public class State_Memory extends Object implements java.io.Serializable {
 	 * Throws MarshalException when the XML cannot be read and ValidationException when the built
 	 * object fails validation.
 	 */
-	public static com.welvevia.babbage.readers.mem.version16.State_Memory unmarshal(java.io.Reader reader)
+	public static com.welvevia.babbage.readers.mem.version19.State_Memory unmarshal(java.io.Reader reader)
 
 				throws org.exolab.castor.xml.MarshalException,
 						org.exolab.castor.xml.ValidationException {
-		return (com.welvevia.babbage.readers.mem.version16.State_Memory) org.exolab.castor.xml.Unmarshaller.unmarshal(com.welvevia.babbage.readers.mem.version16.State_Memory.class, reader);
+		return (com.welvevia.babbage.readers.mem.version19.State_Memory) org.exolab.castor.xml.Unmarshaller.unmarshal(com.welvevia.babbage.readers.mem.version19.State_Memory.class, reader);
 	}
 
 	/**

@@ -25,6 +25,11 @@ public class Auxiliary_output_state_memory implements java.io.Serializable {
 		_AOSM_AuxList.addElement(vAOSM_Aux);
 	}
 
+	// Castor's introspection marshals the list through this getter.
+	public AOSM_Aux[] getAOSM_Aux() {
+		return (AOSM_Aux[]) _AOSM_AuxList.toArray(new AOSM_Aux[_AOSM_AuxList.size()]);
+	}
+
 	public java.util.Enumeration enumerateAOSM_Aux() {
 		return _AOSM_AuxList.elements();
 	}

@@ -34,6 +34,11 @@ public class Auxiliary_send_state_memory implements java.io.Serializable {
 		_ASSM_AuxList.addElement(vASSM_Aux);
 	}
 
+	// Castor's introspection marshals the list through this getter.
+	public ASSM_Aux[] getASSM_Aux() {
+		return (ASSM_Aux[]) _ASSM_AuxList.toArray(new ASSM_Aux[_ASSM_AuxList.size()]);
+	}
+
 	public java.util.Enumeration enumerateASSM_Aux() {
 		return _ASSM_AuxList.elements();
 	}

@@ -1,0 +1,16 @@
+package com.welvevia.babbage.readers.mem.version201;
+
+/**
+ * The Inp1 element. Its fields are those of Generic_channel_input_type.
+ */
+public class Inp1 extends Generic_channel_input_type implements java.io.Serializable {
+
+      //----------------/
+     //- Constructors -/
+    //----------------/
+
+    public Inp1() {
+        super();
+    }
+
+}

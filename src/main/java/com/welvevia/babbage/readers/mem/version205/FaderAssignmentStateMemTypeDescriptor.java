@@ -1,0 +1,87 @@
+package com.welvevia.babbage.readers.mem.version205;
+
+/**
+ * Castor descriptor for FaderAssignmentStateMemType: the list of Fader_assignment entries.
+ */
+public class FaderAssignmentStateMemTypeDescriptor extends org.exolab.castor.xml.util.XMLClassDescriptorImpl {
+
+    private java.lang.String nsPrefix;
+    private java.lang.String nsURI;
+    private java.lang.String xmlName;
+    private org.exolab.castor.xml.XMLFieldDescriptor identity;
+
+    public FaderAssignmentStateMemTypeDescriptor() {
+        super();
+        xmlName = "FaderAssignmentStateMemType";
+        setCompositorAsSequence();
+        org.exolab.castor.xml.util.XMLFieldDescriptorImpl desc = null;
+        org.exolab.castor.xml.XMLFieldHandler handler = null;
+        org.exolab.castor.xml.FieldValidator fieldValidator = null;
+
+        //-- initialize element descriptors
+
+        //-- _fader_assignmentList
+        desc = new org.exolab.castor.xml.util.XMLFieldDescriptorImpl(com.welvevia.babbage.readers.mem.version205.Fader_assignment.class, "_fader_assignmentList", "Fader_assignment", org.exolab.castor.xml.NodeType.Element);
+        handler = new org.exolab.castor.xml.XMLFieldHandler() {
+            public java.lang.Object getValue(java.lang.Object object) throws IllegalStateException {
+                com.welvevia.babbage.readers.mem.version205.FaderAssignmentStateMemType target = (com.welvevia.babbage.readers.mem.version205.FaderAssignmentStateMemType) object;
+                return target.getFader_assignment();
+            }
+            public void setValue(java.lang.Object object, java.lang.Object value)
+                    throws IllegalStateException, IllegalArgumentException {
+                try {
+                    com.welvevia.babbage.readers.mem.version205.FaderAssignmentStateMemType target = (com.welvevia.babbage.readers.mem.version205.FaderAssignmentStateMemType) object;
+                    target.addFader_assignment((com.welvevia.babbage.readers.mem.version205.Fader_assignment) value);
+                } catch (java.lang.Exception ex) {
+                    throw new IllegalStateException(ex.toString());
+                }
+            }
+            public java.lang.Object newInstance(java.lang.Object parent) {
+                return new com.welvevia.babbage.readers.mem.version205.Fader_assignment();
+            }
+        };
+        desc.setHandler(handler);
+        desc.setRequired(true);
+        desc.setMultivalued(true);
+        addFieldDescriptor(desc);
+
+        //-- validation code for: _fader_assignmentList
+        fieldValidator = new org.exolab.castor.xml.FieldValidator();
+        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMaxOccurs(104);
+        desc.setValidator(fieldValidator);
+    }
+
+    public org.exolab.castor.mapping.AccessMode getAccessMode() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.ClassDescriptor getExtends() {
+        return null;
+    }
+
+    public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
+        return identity;
+    }
+
+    public java.lang.Class getJavaClass() {
+        return com.welvevia.babbage.readers.mem.version205.FaderAssignmentStateMemType.class;
+    }
+
+    public java.lang.String getNameSpacePrefix() {
+        return nsPrefix;
+    }
+
+    public java.lang.String getNameSpaceURI() {
+        return nsURI;
+    }
+
+    public org.exolab.castor.xml.TypeValidator getValidator() {
+        return this;
+    }
+
+    public java.lang.String getXMLName() {
+        return xmlName;
+    }
+
+}
