@@ -147,8 +147,9 @@ public class V208Converter {
     }
 
     /**
-     * Each of the six ports on every MSB entry and every MnLn entry is checked independently. Any
-     * port whose net source is 2000 is remapped, and the others are left as they are.
+     * Each of the six ports on every MSB entry and the nine on every MnLn entry is checked
+     * independently. Any port whose net source is 2000 is remapped, and the others are left as
+     * they are.
      */
     private MSBAllocations convertMSB(MSBAllocations msbAllocs) {
         Enumeration msbOptions = msbAllocs.getMSB().enumerateMSBOptions();
@@ -173,7 +174,8 @@ public class V208Converter {
                 msbOption.getRight_surroundport().setNetSource(NO_NET_SOURCE);               
             }            
         }
-        // The MnLn entries repeat the same six-port check as the MSB entries.
+        // The MnLn entries repeat the same check on their nine ports, the six of MSB plus stereo
+        // left, stereo right and mono.
         Enumeration mnLnOptions = msbAllocs.getMnLn().enumerateMnLnOptions();
         while (mnLnOptions.hasMoreElements()) {
             MnLnOptions mnLnOption = (MnLnOptions)mnLnOptions.nextElement();
@@ -195,6 +197,15 @@ public class V208Converter {
             if (mnLnOption.getRight_surroundport().getNetSource() == 2000) {
                 mnLnOption.getRight_surroundport().setNetSource(NO_NET_SOURCE);               
             }            
+            if (mnLnOption.getSt_leftport().getNetSource() == 2000) {
+                mnLnOption.getSt_leftport().setNetSource(NO_NET_SOURCE);
+            }
+            if (mnLnOption.getSt_rightport().getNetSource() == 2000) {
+                mnLnOption.getSt_rightport().setNetSource(NO_NET_SOURCE);
+            }
+            if (mnLnOption.getMonoport().getNetSource() == 2000) {
+                mnLnOption.getMonoport().setNetSource(NO_NET_SOURCE);
+            }
         }
        return msbAllocs; 
     }

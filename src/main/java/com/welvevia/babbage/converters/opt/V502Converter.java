@@ -34,10 +34,11 @@ public class V502Converter {
 
     /**
      * Defaults given to every generated list item. All MAX_LIST_ITEMS items get exactly the same
-     * set of values.
+     * set of values. From 5.0.1 on the no-net-source marker is 4000 (V2011BluefinConverter), as in
+     * the port list V2013Converter gives the Classic line.
      */
     private static final int MAX_NODES = 256;
-    private static final int NO_NET_SOURCE = 3000;
+    private static final int NO_NET_SOURCE = 4000;
     private static final int PAIR_LEFT_LEG = 0;
     private static final int NO_TYPE = 0;
     private static final int NO_MIC_BUSS = 0;

@@ -130,8 +130,8 @@ public class V504Converter {
 
         newOptions.setPortListMemory(oldOptions.getPortListMemory());
 
-        // Backstop fader mode and padding are set to 0 here, not taken from the v504 file.
-        newOptions.setBackstop_fader_mode(new WORD(0));
+        // Backstop fader mode is carried over from the v504 file; only the padding is set to 0.
+        newOptions.setBackstop_fader_mode(oldOptions.getBackstop_fader_mode());
         newOptions.setPADDING(new WORD(0));
 
         try {

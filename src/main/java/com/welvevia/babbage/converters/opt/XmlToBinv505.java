@@ -48,8 +48,9 @@ public class XmlToBinv505 extends XmlToBinv504 {
         ByteArrayOutputStream bin = new ByteArrayOutputStream();
         WelveviaDataOutput dos = new LEDataOutputStream(bin);
 
-        String filePath = newOption.getPath().substring(0, newOption.getPath().lastIndexOf(".") - 1);
-        // The little-endian output goes to a separate ".tempOpt" file, not to newOption's path.
+        String filePath = newOption.getPath();
+        // The little-endian output goes to a separate "<path>.tempOpt" file (as in 5.04 and
+        // OptionConversionHandler.TEMP_OPT), not to newOption's path.
         String path = filePath + ".tempOpt";
 
         writeBinary(newOption, bin, dos, true, path);

@@ -1,0 +1,119 @@
+package com.welvevia.babbage.converters.opt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.welvevia.babbage.ADA;
+import com.welvevia.babbage.converters.ConversionException;
+import com.welvevia.babbage.readers.WORD;
+import com.welvevia.babbage.readers.opt.version207.MnLnOptions;
+import com.welvevia.util.io.WelveviaDataOutputStream;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The rules the options jobs rest on: the converter found by the file's version, the
+ * Classic/Bluefin choice, and the steps mended for them.
+ */
+public class OptionConversionRulesTest {
+
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    @After
+    public void clearDeskType() {
+        System.clearProperty("welvevia.deskType");
+    }
+
+    @Test
+    public void aVersionWithNoConverterFails() throws Exception {
+        // 2.0.14 has a reader and a writer but no converter; finding none needs only the header.
+        File file = dir.newFile("options.bin");
+        WelveviaDataOutputStream out = new WelveviaDataOutputStream(new FileOutputStream(file));
+        out.writeUTF("options");
+        out.writeUTF("2.0.14");
+        out.close();
+
+        assertThrows(ConversionException.class, () -> ADA.convertOptions(file));
+        assertEquals("2.0.14", OptionFiles.version(file));
+    }
+
+    @Test
+    public void theDeskTypeChoosesTheClassicOrTheBluefinLine() throws Exception {
+        File classic = OptionFiles.at(dir.newFolder(), "2.0.11");
+        File bluefin = OptionFiles.at(dir.newFolder(), "2.0.11");
+
+        System.setProperty("welvevia.deskType", "zeta");
+        OptionConversionHandler.handleOptionConversion("V2011", classic);
+        System.setProperty("welvevia.deskType", "sigma");
+        OptionConversionHandler.handleOptionConversion("V2011", bluefin);
+
+        assertEquals("2.0.12", OptionFiles.version(classic));
+        assertEquals("5.0.1", OptionFiles.version(bluefin));
+    }
+
+    @Test
+    public void bothLinesGiveEmptyPortListItemsNoNetSource4000() throws Exception {
+        for (String desk : new String[] {"alpha", "zeta"}) {
+            System.setProperty("welvevia.deskType", desk);
+            File file = OptionFiles.at(dir.newFolder(desk), "5.0.3");
+            BinToXmlv503 reader = new BinToXmlv503();
+            reader.loadFileToXML(file);
+            var options = (com.welvevia.babbage.readers.opt.version503.OptionStorage)
+                    reader.getMarshalledFile();
+            assertEquals(desk, 4000, options.getPortListMemory().getList_Items()[0].getPort_ID());
+        }
+    }
+
+    @Test
+    public void netSource2000BecomesNoNetSourceOnAllNineMnLnPorts() throws Exception {
+        File file = OptionFiles.at(dir.getRoot(), "2.0.8");
+        BinToXmlv208 reader = new BinToXmlv208();
+        reader.loadFileToXML(file);
+        var old = (com.welvevia.babbage.readers.opt.version208.OptionStorage)
+                reader.getMarshalledFile();
+        MnLnOptions mnLn = old.getMSBAllocations().getMnLn().getMnLnOptions(1);
+        mnLn.getLeftport().setNetSource(2000);
+        mnLn.getSt_leftport().setNetSource(2000);
+        mnLn.getMonoport().setNetSource(2000);
+        mnLn.getSt_rightport().setNetSource(1234);
+        new XmlToBinv208(old).toBinary(file);
+
+        ADA.convertOptions(file, "2.0.9");
+
+        BinToXmlv209 newReader = new BinToXmlv209();
+        newReader.loadFileToXML(file);
+        var options = (com.welvevia.babbage.readers.opt.version209.OptionStorage)
+                newReader.getMarshalledFile();
+        mnLn = options.getMSBAllocations().getMnLn().getMnLnOptions(1);
+        assertEquals(3000, mnLn.getLeftport().getNetSource());
+        assertEquals(3000, mnLn.getSt_leftport().getNetSource());
+        assertEquals(3000, mnLn.getMonoport().getNetSource());
+        assertEquals(1234, mnLn.getSt_rightport().getNetSource());
+    }
+
+    @Test
+    public void theBackstopFaderModeComesThroughTo505() throws Exception {
+        File file = OptionFiles.at(dir.getRoot(), "5.0.4");
+        BinToXmlv504 reader = new BinToXmlv504();
+        reader.loadFileToXML(file);
+        var old = (com.welvevia.babbage.readers.opt.version504.OptionStorage)
+                reader.getMarshalledFile();
+        old.setBackstop_fader_mode(new WORD(2));
+        new XmlToBinv504(old).toBinary(file);
+
+        ADA.convertOptions(file);
+
+        BinToXmlv505 newReader = new BinToXmlv505();
+        newReader.loadFileToXML(file);
+        var options = (com.welvevia.babbage.readers.opt.version505.OptionStorage)
+                newReader.getMarshalledFile();
+        assertEquals(2, options.getBackstop_fader_mode().getValue());
+    }
+}
