@@ -336,11 +336,11 @@ public class BinToXmlMemv11 extends BinToXmlMemv9 {
             props.setProperty("org.exolab.castor.indent", "true");
 
             // The output name is cut at the first dot. For example, "C:/mem/1.mem" gives
-            // "C:/mem/1_v10.xml". A dot in a directory name cuts there instead. A path with no dot
+            // "C:/mem/1_v11.xml". A dot in a directory name cuts there instead. A path with no dot
             // makes substring throw, and the handler below logs it.
             int dotIndex = fullPathname.indexOf(".");
             String memFileName = fullPathname.substring(0, dotIndex);
-            FileWriter writer = new FileWriter(new File(memFileName + "_v10.xml"));
+            FileWriter writer = new FileWriter(new File(memFileName + "_v11.xml"));
             state_memory.marshal(writer);
             writer.close();
         } catch (Exception ex) {

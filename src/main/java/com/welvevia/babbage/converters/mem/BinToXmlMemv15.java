@@ -245,8 +245,8 @@ public class BinToXmlMemv15 implements BinToXml {
                 int dotIndex = binaryFile.getName().indexOf(".");
                 String memFileName = binaryFile.getName().substring(0, dotIndex);
                 if (BabbageDebugOptions.MEMORY_XML.isActive()) {
-                    // Written to the customer memories folder, joined with a backslash separator.
-                    state_memory.marshal(new FileWriter(new File(memPath + "\\" + memFileName + ".xml")));
+                    // Written to the customer memories folder.
+                    state_memory.marshal(new FileWriter(new File(memPath, memFileName + ".xml")));
                 }
             }
             catch (Exception ex) {

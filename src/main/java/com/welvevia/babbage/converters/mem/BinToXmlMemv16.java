@@ -286,7 +286,7 @@ public class BinToXmlMemv16 implements BinToXml {
                     String memPath = PathIni.instance().getCustPath() + "memories";
                     int dotIndex = binaryFile.getName().indexOf(".");
                     String memFileName = binaryFile.getName().substring(0, dotIndex);
-                    state_memory.marshal(new FileWriter(new File(memPath + "\\" + memFileName + ".xml")));
+                    state_memory.marshal(new FileWriter(new File(memPath, memFileName + ".xml")));
                 }
             } catch (Exception ex)
             {

@@ -95,7 +95,7 @@ public class BinToXmlMemv17 extends BinToXmlMemv16 {
                 // The XML dump only happens when this debug option is on. Errors while writing it
                 // are logged and never abort the conversion.
                 if (BabbageDebugOptions.MEMORY_XML.isActive()) {
-                    FileWriter xmlWriter = new FileWriter(new File(memPath + "\\" + memFileName + ".xml"));
+                    FileWriter xmlWriter = new FileWriter(new File(memPath, memFileName + ".xml"));
                     try {
                         state_memory.marshal(xmlWriter);
                     } finally {

@@ -1660,7 +1660,7 @@ public class BinToXmlMemv9 implements BinToXml
                // option is active. state_memory is built either way.
                if (BabbageDebugOptions.MEMORY_XML.isActive())
                 {
-                    FileWriter xmlWriter = new FileWriter(new File(memPath + "\\" + memFileName + ".xml"));
+                    FileWriter xmlWriter = new FileWriter(new File(memPath, memFileName + ".xml"));
                     try
                     {
                         state_memory.marshal(xmlWriter);

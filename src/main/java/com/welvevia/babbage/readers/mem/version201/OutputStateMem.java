@@ -45,6 +45,16 @@ public class OutputStateMem implements java.io.Serializable {
     }
 
     /**
+     * Method getOutput_state_memory: Castor's introspection marshals the list through it.
+     * 
+     * @return this collection as an Array
+     */
+    public Output_state_memory[] getOutput_state_memory() {
+        return (Output_state_memory[]) _output_state_memoryList.toArray(
+                new Output_state_memory[_output_state_memoryList.size()]);
+    }
+
+    /**
      * Method getOutput_state_memory.
      * 
      * @param index
