@@ -305,6 +305,7 @@ public class V202Converter extends V201Converter {
             com.welvevia.babbage.readers.mem.version203.Alt_DynEq_settings newAltDynEqSettings = new com.welvevia.babbage.readers.mem.version203.Alt_DynEq_settings();
             newAltDynEqSettings = (com.welvevia.babbage.readers.mem.version203.Alt_DynEq_settings) convertEqMemory(newAltDynEqSettings, oldAltDynChEqSettings);
 
+            newEqMem.setAlternate(oldEqMem.getAlternate());
             newEqMem.setChEq_settings(newChEqSettings);
             newEqMem.setAlt_ChEq_settings(newAltEqSettings);
             newEqMem.setDynEq_settings(newDynEqSettings);

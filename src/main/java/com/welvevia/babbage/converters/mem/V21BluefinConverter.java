@@ -530,10 +530,9 @@ public class V21BluefinConverter  extends V20Converter {
     	//control is built from the old notch and bell settings
 		int oldBell = oldSettings.getBell();
 		int oldNotch = oldSettings.getNotch();
-		// E.g. notch 1 with bell 0x1F gives (1 << 4) & 0x1F = 0x10; a bell without bit 4 set gives
-		// 0.
+		// E.g. notch 1 with bell 0x0C gives (1 << 4) | 0x0C = 0x1C.
 		int control = oldNotch << 4;
-		control &= oldBell;
+		control |= oldBell;
 		newSettings.setControl(control);
     	
     	if (isFilterInThis){

@@ -354,7 +354,7 @@ public class V23Converter extends V22Converter {
         int masterPath = 0x90;
         int spillPathStart = 0x98;
         for (int index = 0; index < 4; ++index) {
-            updateGroupSpillSurrLevel(masterPath++, spillPathStart + 4, outputStateMem);
+            updateGroupSpillSurrLevel(masterPath++, spillPathStart + 4 * index, outputStateMem);
         }
         return outputStateMem;
     }
@@ -364,12 +364,12 @@ public class V23Converter extends V22Converter {
 */
     private void updateGroupSpillSurrLevel(int masterPath, int firstSpillPath, OutputStateMem outputStateMem) {
         // masterPath and firstSpillPath+3 are indexes into the output store and must both lie
-        // within it. Each spill entry's surround value is overwritten with the master's fader
+        // within it. Each spill entry's surround level is overwritten with the master's fader
         // level, and the master entry itself is not changed.
         Output_state_memory masterOutput = outputStateMem.getOutput_state_memory(masterPath);
         for (int spillCount = 0; spillCount < 4; ++spillCount) {
             Output_state_memory spillOutput = outputStateMem.getOutput_state_memory(spillCount + firstSpillPath);
-            spillOutput.setSurround(masterOutput.getFader_level());
+            spillOutput.setSurround_level(masterOutput.getFader_level());
         }
     }
 

@@ -55,10 +55,9 @@ public class XmlToBinv205 extends XmlToBinv204 {
     public void toLittleEndianBinary(File newMemory) throws IOException {
         ByteArrayOutputStream bin = new ByteArrayOutputStream();
         WelveviaDataOutput dos = new LEDataOutputStream(bin);
-        // Drops the extension and the one character before the dot, so "dir/mem1.mem" becomes
-        // "dir/mem.offTemp". A path with no dot throws StringIndexOutOfBoundsException.
-        String filePath = newMemory.getPath().substring(0, newMemory.getPath().lastIndexOf(".") - 1);
-        writeBinary(newMemory, bin, dos, true, filePath + ".offTemp");
+        // The little-endian file goes beside the given one, "dir/mem1.mem" to
+        // "dir/mem1.mem.offTemp" (MemoryConversionHandler.OFFLINE_TEMP, as in versions 26 and 27).
+        writeBinary(newMemory, bin, dos, true, newMemory.getPath() + MemoryConversionHandler.OFFLINE_TEMP);
     }
 
     private void writeBinary(File newMemory, ByteArrayOutputStream bin, WelveviaDataOutput dos, boolean littleEndian, String filePath) throws IOException {

@@ -1,0 +1,147 @@
+package com.welvevia.babbage.converters.mem;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.welvevia.babbage.ADA;
+import com.welvevia.babbage.converters.ConversionException;
+import com.welvevia.babbage.readers.WORD;
+import com.welvevia.util.mem.MemoryHeader;
+
+import java.io.File;
+
+import org.junit.After;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * ADA.convertMemory on FeV2 files: to the current version, to a chosen version, and the rules the
+ * chain rests on.
+ */
+public class ConvertMemoryTest {
+
+    @Rule
+    public TemporaryFolder dir = new TemporaryFolder();
+
+    @After
+    public void clearDeskType() {
+        System.clearProperty("welvevia.deskType");
+    }
+
+    @Test
+    public void upgradesVersion11ToCurrentThroughTheClassicLine() throws Exception {
+        System.setProperty("welvevia.deskType", "zeta");
+        File file = dir.newFile("1.mem");
+        MemTestFiles.writeBlank(file, 11, 30);
+        BinToXmlMemv11 reader = new BinToXmlMemv11();
+        reader.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version11.State_Memory v11 =
+                (com.welvevia.babbage.readers.mem.version11.State_Memory) reader.getMarshalledFile();
+        // 48 stereo channels, 64 mono, unused paths up to the groups and mains.
+        for (int path = 0; path < 156; path++) {
+            v11.getPath_assignment(path).setPath_type(path < 48 ? 0 : path < 112 ? 1 : path < 144 ? 5 : path < 152 ? 2 : 4);
+        }
+        v11.getOutput_state_memory(50).setFader_level(-123);
+        v11.getStack_entry(5).setMem_number(new WORD(49));
+        v11.getFader_assignment(2).setPathA(50);
+        new XmlToBinv11(v11, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
+
+        assertTrue(ADA.convertMemory(file));
+
+        assertEquals(205, MemTestFiles.versionOf(file));
+        assertTrue(new File(dir.getRoot(), "1_v22.bak").isFile());
+        BinToXmlMemv205 result = new BinToXmlMemv205();
+        result.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version205.State_Memory v205 =
+                (com.welvevia.babbage.readers.mem.version205.State_Memory) result.getMarshalledFile();
+        assertEquals(-123, v205.getOutputStateMem().getOutput_state_memory(50).getFader_level());
+        assertEquals(49, v205.getStackEntryStateMem().getStack_entry(5).getMem_number().getValue());
+        assertEquals(50, v205.getFaderAssignmentStateMem().getFader_assignment(2).getPathA());
+    }
+
+    @Test
+    public void groupSpillLegsTakeTheirMastersFaderLevelAsSurroundLevel() throws Exception {
+        System.setProperty("welvevia.deskType", "zeta");
+        File file = dir.newFile("6.mem");
+        MemTestFiles.writeBlank(file, 23, 36);
+        BinToXmlMemv23 reader = new BinToXmlMemv23();
+        reader.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version23.State_Memory v23 =
+                (com.welvevia.babbage.readers.mem.version23.State_Memory) reader.getMarshalledFile();
+        // Group masters 1 to 4 are paths 144 to 147; their spill legs follow from 152, four each.
+        for (int group = 0; group < 4; group++) {
+            v23.getOutputStateMem().getOutput_state_memory(144 + group).setFader_level(-100 * (group + 1));
+        }
+        new XmlToBinv23(v23, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
+
+        ADA.convertMemory(file, 24);
+
+        BinToXmlMemv24 result = new BinToXmlMemv24();
+        result.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version24.State_Memory v24 =
+                (com.welvevia.babbage.readers.mem.version24.State_Memory) result.getMarshalledFile();
+        for (int leg = 0; leg < 16; leg++) {
+            com.welvevia.babbage.readers.mem.version23.Output_state_memory spill =
+                    v24.getOutputStateMem().getOutput_state_memory(152 + leg);
+            assertEquals(-100 * (leg / 4 + 1), spill.getSurround_level());
+            assertEquals(0, spill.getSurround());
+        }
+    }
+
+    @Test
+    public void stopsAtTheVersionAskedFor() throws Exception {
+        File file = dir.newFile("2.mem");
+        MemTestFiles.writeBlank(file, 25, 36);
+        BinToXmlMemv25 reader = new BinToXmlMemv25();
+        reader.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version25.State_Memory v25 =
+                (com.welvevia.babbage.readers.mem.version25.State_Memory) reader.getMarshalledFile();
+        v25.getOutputStateMem().getOutput_state_memory(7).setFader_level(-321);
+        v25.getDesk_state_memory().setMaster(6);
+        new XmlToBinv25(v25, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
+
+        assertTrue(ADA.convertMemory(file, 27));
+
+        assertEquals(27, MemTestFiles.versionOf(file));
+        BinToXmlMemv27 result = new BinToXmlMemv27();
+        result.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version27.State_Memory v27 =
+                (com.welvevia.babbage.readers.mem.version27.State_Memory) result.getMarshalledFile();
+        assertEquals(-321, v27.getOutputStateMem().getOutput_state_memory(7).getFader_level());
+        assertEquals(6, v27.getDesk_state_memory().getMaster());
+    }
+
+    @Test(expected = ConversionException.class)
+    public void aVersionWithNoConverterIsRefused() throws Exception {
+        File file = dir.newFile("3.mem");
+        MemTestFiles.writeFile(file, new MemoryHeader("memory", "2.6", "0", 1, "Desk", 1, 48, 64, 3, 10, 0),
+                new byte[0]);
+        ADA.convertMemory(file);
+    }
+
+    @Test
+    public void theDeskTypeChoosesTheClassicOrTheBluefinLine() throws Exception {
+        File bluefin = dir.newFile("4.mem");
+        File classic = dir.newFile("5.mem");
+        for (File file : new File[] {bluefin, classic}) {
+            MemTestFiles.writeBlank(file, 21, 35);
+            BinToXmlMemv21 reader = new BinToXmlMemv21();
+            reader.loadFileToXML(file);
+            com.welvevia.babbage.readers.mem.version21.State_Memory v21 =
+                    (com.welvevia.babbage.readers.mem.version21.State_Memory) reader.getMarshalledFile();
+            // 48 stereo channels, 64 mono, then unused paths up to the groups.
+            for (int path = 48; path < 144; path++) {
+                v21.getPathAssignmentStateMem().getPath_assignment(path).setPath_type(path < 112 ? 1 : 5);
+            }
+            new XmlToBinv21(v21, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
+        }
+
+        ADA.convertMemory(bluefin, 200);
+        System.setProperty("welvevia.deskType", "zeta");
+        ADA.convertMemory(classic, 22);
+
+        assertEquals(200, MemTestFiles.versionOf(bluefin));
+        assertEquals(22, MemTestFiles.versionOf(classic));
+    }
+}
