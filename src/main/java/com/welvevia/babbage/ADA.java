@@ -67,8 +67,11 @@ public class ADA {
                 WelveviaDataInput in = new WelveviaDataInputStream(
                         new BufferedInputStream(new FileInputStream(memFile)));
                 MemoryHeader memHeader = new MemoryHeader();
-                memHeader.readMemoryHeader(in);
-                in.close();
+                try {
+                    memHeader.readMemoryHeader(in);
+                } finally {
+                    in.close();
+                }
 
                 // A file that is not FeV2 goes through the FEV1 upgrade, which then re-enters with
                 // the default target of 205, not with upgradeToVersion.
@@ -125,10 +128,12 @@ public class ADA {
                 DataInputStream in = new DataInputStream(new BufferedInputStream(
                         new FileInputStream(optFile)));
                 // The first UTF string is skipped; the second holds the version.
-                in.readUTF();
-                fileVersion = in.readUTF();
-
-                in.close();
+                try {
+                    in.readUTF();
+                    fileVersion = in.readUTF();
+                } finally {
+                    in.close();
+                }
             } catch (IOException ioex) {
                 logger.warn("Error reading options file : ", ioex);
                 throw new ConversionException(ioex.getMessage());
@@ -174,15 +179,21 @@ public class ADA {
             // backup is overwritten.
             File destinationFile = new File(origFile.getCanonicalPath() + ".backup");
             FileInputStream inStream = new FileInputStream(originalFile);
-            FileOutputStream outStream = new FileOutputStream(destinationFile);
-            // The buffer is sized to the whole file, so the copy is held in memory in one piece.
-            byte[] buffer = new byte[(int) originalFile.length()];
-            // Read the whole thing.
-            inStream.read(buffer);
-            // Write the whole thing.
-            outStream.write(buffer);
-            outStream.close();
-            inStream.close();
+            try {
+                FileOutputStream outStream = new FileOutputStream(destinationFile);
+                try {
+                    // The buffer is sized to the whole file, so the copy is held in memory in one piece.
+                    byte[] buffer = new byte[(int) originalFile.length()];
+                    // Read the whole thing.
+                    new DataInputStream(inStream).readFully(buffer);
+                    // Write the whole thing.
+                    outStream.write(buffer);
+                } finally {
+                    outStream.close();
+                }
+            } finally {
+                inStream.close();
+            }
         } catch (Exception ex) {
             // A failed backup is only logged, and the conversion still goes ahead.
             logger.error("Cannot create backup ", ex);
