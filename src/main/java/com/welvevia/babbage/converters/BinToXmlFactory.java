@@ -39,10 +39,13 @@ public class BinToXmlFactory {
             DataInputStream in = new DataInputStream(new BufferedInputStream(
                     new FileInputStream(file)));
             // The first UTF string is skipped; the second holds the version.
-            in.readUTF();
-            String fileVersion = in.readUTF();
-
-            in.close();
+            String fileVersion;
+            try {
+                in.readUTF();
+                fileVersion = in.readUTF();
+            } finally {
+                in.close();
+            }
             // Dots are removed with no "V" prefix, e.g. "5.0.0" leads to
             // com.welvevia.babbage.converters.opt.BinToXmlv500.
             int index = fileVersion.indexOf(".");
@@ -83,13 +86,17 @@ public class BinToXmlFactory {
             MemoryHeader header = new MemoryHeader();
             WelveviaDataInput in = new WelveviaDataInputStream(
                     new BufferedInputStream(new FileInputStream(file)));
-            header.readMemoryHeader(in);
-            int memVer = header.getMemoryVersion();
+            int memVer;
+            try {
+                header.readMemoryHeader(in);
+                memVer = header.getMemoryVersion();
+            } finally {
+                in.close();
+            }
             // An integer version has no dots, so the loop below never runs, e.g. 205 leads to
             // BinToXmlMemv205.
             String fileVersion = Integer.toString(memVer);
 
-            in.close();
             int index = fileVersion.indexOf(".");
             String strippedString = "";
             while (index != -1) {
