@@ -73,18 +73,30 @@ public class BinToXmlMemv11 extends BinToXmlMemv9 {
         BinToXmlMemv11 binToXml = new BinToXmlMemv11();
         binToXml.loadFileToXML(memFile);
 
+        FileWriter writer = null;
         try {
-            ((State_Memory) binToXml.getMarshalledFile()).marshal(new FileWriter("C:/Alpha100/Cust1/memories/1mem11.xml"));
+            writer = new FileWriter("C:/Alpha100/Cust1/memories/1mem11.xml");
+            ((State_Memory) binToXml.getMarshalledFile()).marshal(writer);
+            writer.close();
             logger.warn("Finished writing xml");
         } catch (Exception ex) {
             ex.printStackTrace();
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException ioex) {
+                    ioex.printStackTrace();
+                }
+            }
         }
     }
 
     @Override
     public void loadFileToXML(File binaryFile) {
+        WelveviaDataInput in = null;
         try {
-            WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+            in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
             header = new MemoryHeader();
             header.readMemoryHeader(in);
@@ -161,6 +173,14 @@ public class BinToXmlMemv11 extends BinToXmlMemv9 {
             logger.warn("Could not fing memory file ! ", fnfex);
         } catch (IOException ioex) {
             logger.warn("Could not read memory file ! ", ioex);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ex) {
+                    logger.warn("Could not close memory file ! ", ex);
+                }
+            }
         }
     }
 
@@ -329,22 +349,31 @@ public class BinToXmlMemv11 extends BinToXmlMemv9 {
 
     @Override
     public void writeXml(String fullPathname) {
+        FileWriter writer = null;
         try {
             //set the marshalling to always put in new lines, rather than on one line
             Properties props = LocalConfiguration.getInstance().getProperties();
             // Indented output puts each element on its own line.
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // The output name is cut at the first dot. For example, "C:/mem/1.mem" gives
-            // "C:/mem/1_v11.xml". A dot in a directory name cuts there instead. A path with no dot
-            // makes substring throw, and the handler below logs it.
-            int dotIndex = fullPathname.indexOf(".");
+            // The output name is cut at the first dot of the file name. For example, "C:/mem/1.mem"
+            // gives "C:/mem/1_v11.xml"; dots in directory names are ignored. A file name with no
+            // dot makes substring throw, and the handler below logs it.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String memFileName = fullPathname.substring(0, dotIndex);
-            FileWriter writer = new FileWriter(new File(memFileName + "_v11.xml"));
+            writer = new FileWriter(new File(memFileName + "_v11.xml"));
             state_memory.marshal(writer);
             writer.close();
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException ioex) {
+                    logger.warn("Exception closing xml file: ", ioex);
+                }
+            }
         }
     }
 
