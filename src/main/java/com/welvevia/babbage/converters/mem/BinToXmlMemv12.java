@@ -103,7 +103,12 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 		
 		try{
 
-			((State_Memory)binToXmlMemv12.getMarshalledFile()).marshal(new FileWriter("C:/Alpha100/Cust1/memories/1mem12.xml"));
+			FileWriter writer = new FileWriter("C:/Alpha100/Cust1/memories/1mem12.xml");
+			try {
+				((State_Memory)binToXmlMemv12.getMarshalledFile()).marshal(writer);
+			} finally {
+				writer.close();
+			}
 			logger.warn("Finished writting xml !");
 			System.exit(0);
 		}
@@ -119,12 +124,13 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 
 	@Override
 	public void loadFileToXML(File binaryFile) {
+		WelveviaDataInput in = null;
 		
 		try {
 
 			// This stream is used only to read the uncompressed header and the compressed bytes
 			// after it, then closed.
-			WelveviaDataInput in = new WelveviaDataInputStream
+			in = new WelveviaDataInputStream
 			(new BufferedInputStream(
 					new FileInputStream(binaryFile)
 						));
@@ -223,6 +229,12 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 			// swallowed. state_memory keeps whatever blocks were set before the failure.
 			ex.printStackTrace();
 			logger.warn(ex);
+		}
+		finally
+		{
+			if(in!=null){
+				try{ in.close(); }catch(IOException e){ logger.warn(e); }
+			}
 		}
 	}
 	
@@ -615,14 +627,17 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 			Properties props = LocalConfiguration.getInstance().getProperties();
 			props.setProperty("org.exolab.castor.indent", "true");
 
-			// The name is cut at the first dot anywhere in the path, so "C:/mem/1.mem" becomes
-			// "C:/mem/1_v12.xml". A dot in a folder name cuts earlier. A path with no dot makes
+			// The name is cut at the first dot in the file name, so "C:/mem/1.mem" becomes
+			// "C:/mem/1_v12.xml". Dots in folder names are ignored. A file name with no dot makes
 			// substring throw, and that exception is only logged.
-			int  dotIndex = fullPathname.indexOf(".");
+			int  dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
 			String memFileName = fullPathname.substring(0,dotIndex);
 			FileWriter writer = new FileWriter(new File (memFileName + "_v12.xml"));
-			state_memory.marshal(writer);
-			writer.close();
+			try {
+				state_memory.marshal(writer);
+			} finally {
+				writer.close();
+			}
 		} catch (Exception ex) {
 			logger.warn("Exception writing binary file: ", ex);
 		}
