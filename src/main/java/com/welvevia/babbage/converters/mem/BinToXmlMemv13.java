@@ -46,9 +46,11 @@ public class BinToXmlMemv13 extends BinToXmlMemv12 {
 		
     	// Any exception while reading is logged and swallowed, so state_memory can be left null or
     	// partly filled and the caller sees no error.
+    	FileInputStream fileIn = null;
     	try {
     		//load the bin into our data input stream
-			WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+			fileIn = new FileInputStream(binaryFile);
+			WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(fileIn));
     		//create a mem header and load the mem header data
 			header = new MemoryHeader();
 			header.readMemoryHeader(in);
@@ -143,6 +145,14 @@ public class BinToXmlMemv13 extends BinToXmlMemv12 {
 							
 		} catch (Exception ex) {
 			logger.warn(ex);
+		} finally {
+			if (fileIn != null) {
+				try {
+					fileIn.close();
+				} catch (IOException e) {
+					logger.warn(e);
+				}
+			}
 		}
 		
 		
@@ -200,17 +210,20 @@ public class BinToXmlMemv13 extends BinToXmlMemv12 {
 
 			props.setProperty("org.exolab.castor.indent", "true");
 
-			// The name is cut at the first dot and "_v13.xml" appended, so "show.mem" gives
-			// "show_v13.xml". With no dot, indexOf returns -1, substring throws, and the exception
-			// is only logged.
-			int dotIndex = fullPathname.indexOf(".");
+			// The name is cut at the first dot of the file name and "_v13.xml" appended, so
+			// "show.mem" gives "show_v13.xml"; dots in folder names are ignored. With no dot in the
+			// file name, indexOf returns -1, substring throws, and the exception is only logged.
+			int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
 			String memFileName = fullPathname.substring(0, dotIndex);
 
 			
 			FileWriter writer = new FileWriter(new File(memFileName
 					+ "_v13.xml"));
-			state_memory.marshal(writer);
-			writer.close();
+			try {
+				state_memory.marshal(writer);
+			} finally {
+				writer.close();
+			}
 		} catch (Exception ex) {
 			logger.warn("Exception writing binary file: ", ex);
 		}
