@@ -70,9 +70,10 @@ public class BinToXmlMemv14 extends BinToXmlMemv13 {
 		
     	// Exceptions are printed and logged, not rethrown, so state_memory may be left partly
     	// filled.
+    	WelveviaDataInput in = null;
     	try {
     		//load the bin into our data input stream
-			WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+			in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
     		//create a mem header and load the mem header data
 			header = new MemoryHeader();
 			header.readMemoryHeader(in);
@@ -168,6 +169,14 @@ public class BinToXmlMemv14 extends BinToXmlMemv13 {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			logger.warn(ex);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception closeEx) {
+					logger.warn(closeEx);
+				}
+			}
 		}
 		
 		
@@ -515,23 +524,33 @@ public class BinToXmlMemv14 extends BinToXmlMemv13 {
 	 */
 	@Override
 	public void writeXml(String fullPathname) {
+		FileWriter writer = null;
 		try {
 			Properties props = LocalConfiguration.getInstance().getProperties();
 
 			props.setProperty("org.exolab.castor.indent", "true");
 
-			// The name is cut at the first dot and "_v14.xml" appended, so "show.mem" gives
-			// "show_v14.xml". With no dot, substring throws and the exception is only logged.
-			int dotIndex = fullPathname.indexOf(".");
+			// The name is cut at the first dot of the file name and "_v14.xml" appended, so
+			// "show.mem" gives "show_v14.xml"; dots in folder names are ignored. With no dot in the
+			// file name, substring throws and the exception is only logged.
+			int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
 			String memFileName = fullPathname.substring(0, dotIndex);
 
 			
-			FileWriter writer = new FileWriter(new File(memFileName
+			writer = new FileWriter(new File(memFileName
 					+ "_v14.xml"));
 			state_memory.marshal(writer);
 			writer.close();
 		} catch (Exception ex) {
 			logger.warn("Exception writing binary file: ", ex);
+		} finally {
+			if (writer != null) {
+				try {
+					writer.close();
+				} catch (IOException closeEx) {
+					logger.warn(closeEx);
+				}
+			}
 		}
 	}
 	
