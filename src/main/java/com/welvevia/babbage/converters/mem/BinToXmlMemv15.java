@@ -246,19 +246,36 @@ public class BinToXmlMemv15 implements BinToXml {
                 String memFileName = binaryFile.getName().substring(0, dotIndex);
                 if (BabbageDebugOptions.MEMORY_XML.isActive()) {
                     // Written to the customer memories folder.
-                    state_memory.marshal(new FileWriter(new File(memPath, memFileName + ".xml")));
+                    FileWriter debugWriter = new FileWriter(new File(memPath, memFileName + ".xml"));
+                    try {
+                        state_memory.marshal(debugWriter);
+                    }
+                    finally {
+                        debugWriter.close();
+                    }
                 }
             }
             catch (Exception ex) {
                 logger.warn("An exception occurred trying to write xml file ", ex);
             }
-            // Reached only when every block was read without an exception.
+            // Reached only when every block was read without an exception; otherwise the finally
+            // block below closes the stream.
             in.close();
             in = null;
 
         }
         catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+        }
+        finally {
+            if (in != null) {
+                try {
+                    in.close();
+                }
+                catch (Exception closeEx) {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
     }
 
@@ -280,9 +297,9 @@ public class BinToXmlMemv15 implements BinToXml {
     }
 
     /**
-     * Writes the tree as "<name>_v15.xml", where name is the given path up to its first dot.
-     * Errors are logged, not thrown; these include a path with no dot and no tree having been
-     * loaded.
+     * Writes the tree as "<name>_v15.xml", where name is the given path up to the first dot of its
+     * file name. Errors are logged, not thrown; these include a file name with no dot and no tree
+     * having been loaded.
      */
     public void writeXml(String fullPathname) {
         try {
@@ -291,13 +308,17 @@ public class BinToXmlMemv15 implements BinToXml {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // Uses the first dot anywhere in the full path, so a dot in a directory name cuts the
-            // path there. For example, "C:\v1.2\m.mem" becomes "C:\v1_v15.xml".
-            int dotIndex = fullPathname.indexOf(".");
+            // Uses the first dot in the file name, so a dot in a directory name is kept. For
+            // example, "C:\v1.2\m.mem" becomes "C:\v1.2\m_v15.xml".
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String memFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(memFileName + "_v15.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try {
+                state_memory.marshal(writer);
+            }
+            finally {
+                writer.close();
+            }
         }
         catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
@@ -339,16 +360,21 @@ public class BinToXmlMemv15 implements BinToXml {
 
             in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-            header = new MemoryHeader();
+            byte[] test;
+            try {
+                header = new MemoryHeader();
 
-            header.readMemoryHeader(in);
+                header.readMemoryHeader(in);
 
-            // Everything after the MemoryHeader is compressed and is read in one piece.
-            numBytes = in.availableBytes();
-            byte[] test = new byte[numBytes];
+                // Everything after the MemoryHeader is compressed and is read in one piece.
+                numBytes = in.availableBytes();
+                test = new byte[numBytes];
 
-            in.readFully(test);
-            in.close();
+                in.readFully(test);
+            }
+            finally {
+                in.close();
+            }
             // From here on, all reads and offsets refer to the decompressed bytes.
             byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
             in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
