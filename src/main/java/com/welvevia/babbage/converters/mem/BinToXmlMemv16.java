@@ -286,7 +286,14 @@ public class BinToXmlMemv16 implements BinToXml {
                     String memPath = PathIni.instance().getCustPath() + "memories";
                     int dotIndex = binaryFile.getName().indexOf(".");
                     String memFileName = binaryFile.getName().substring(0, dotIndex);
-                    state_memory.marshal(new FileWriter(new File(memPath, memFileName + ".xml")));
+                    FileWriter xmlWriter = new FileWriter(new File(memPath, memFileName + ".xml"));
+                    try
+                    {
+                        state_memory.marshal(xmlWriter);
+                    } finally
+                    {
+                        xmlWriter.close();
+                    }
                 }
             } catch (Exception ex)
             {
@@ -299,6 +306,18 @@ public class BinToXmlMemv16 implements BinToXml {
             // Any failure in a block is only logged and not rethrown. state_memory keeps the
             // blocks set before the failure, and all later blocks stay unset.
             logger.warn("Exception loading binary file : ", ex);
+        } finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                } catch (Exception closeEx)
+                {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
     }
 
@@ -329,14 +348,19 @@ public class BinToXmlMemv16 implements BinToXml {
             props.setProperty("org.exolab.castor.indent", "true");
 
             // remove extension
-            int dotIndex = fullPathname.indexOf(".");
-            // The path is cut at the first dot anywhere in it, so a dot in a directory name cuts
-            // there. A path with no dot throws, and that is only logged.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+            // The path is cut at the first dot of its file name; dots in folder names are ignored.
+            // A file name with no dot throws, and that is only logged.
             String memFileName = fullPathname.substring(0, dotIndex);
             // The output name is the path stem with "_v16.xml" appended.
             FileWriter writer = new FileWriter(new File(memFileName + "_v16.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try
+            {
+                state_memory.marshal(writer);
+            } finally
+            {
+                writer.close();
+            }
         } catch (Exception ex)
         {
             logger.warn("Exception writing binary file: ", ex);
@@ -376,11 +400,13 @@ public class BinToXmlMemv16 implements BinToXml {
     public WelveviaDataInput readHeader(File binaryFile, boolean endianSwap)
     {
         WelveviaDataInput in = null;
+        WelveviaDataInput fileIn = null;
         try
         {
-            in =
+            fileIn =
                 new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(
                     binaryFile)));
+            in = fileIn;
 
             header = new MemoryHeader();
             header.readMemoryHeader(in);
@@ -391,6 +417,7 @@ public class BinToXmlMemv16 implements BinToXml {
             byte[] test = new byte[numBytes];
             in.readFully(test);
             in.close();
+            fileIn = null;
 
             // The whole body after the memory header is decompressed in one go. memSize below
             // counts the decompressed bytes and is the base for every checkOffset.
@@ -419,6 +446,18 @@ public class BinToXmlMemv16 implements BinToXml {
             // Failures here are only logged. The returned stream may be null or left at any
             // position, and the caller's first block read then fails inside its own catch.
             logger.warn("Exception loading binary file header : ", ex);
+        } finally
+        {
+            if (fileIn != null)
+            {
+                try
+                {
+                    fileIn.close();
+                } catch (Exception closeEx)
+                {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
         return in;
     }
