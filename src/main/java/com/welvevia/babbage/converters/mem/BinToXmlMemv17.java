@@ -25,7 +25,7 @@ import org.apache.log4j.Logger;
 import org.exolab.castor.util.LocalConfiguration;
 
 public class BinToXmlMemv17 extends BinToXmlMemv16 {
-    private static final Logger logger = Logger.getLogger(BinToXmlMemv16.class);
+    private static final Logger logger = Logger.getLogger(BinToXmlMemv17.class);
     private State_Memory state_memory;
 
     @Override
@@ -109,6 +109,14 @@ public class BinToXmlMemv17 extends BinToXmlMemv16 {
             in = null;
         } catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
     }
 
@@ -128,14 +136,17 @@ public class BinToXmlMemv17 extends BinToXmlMemv16 {
             // This changes the shared Castor configuration, so indenting stays on for every later
             // marshal in the process, not just this one.
             props.setProperty("org.exolab.castor.indent", "true");
-            // The name is cut at the first dot in the whole path, so "desk.mem" becomes
+            // The name is cut at the first dot in the file name part, so "desk.mem" becomes
             // "desk_v17.xml".
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String memFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(memFileName + "_v17.xml"));
 
-            state_memory.marshal(writer);
-            writer.close();
+            try {
+                state_memory.marshal(writer);
+            } finally {
+                writer.close();
+            }
         }catch (Exception e) {
             logger.warn("Exception writing binary file: ", e);
         }
