@@ -164,17 +164,25 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
                 logger.warn("An exception occurred trying to write xml file ", ex);
             }
 
-            // The stream is closed only on the success path; if a section throws, this is skipped.
+            // The stream is closed here on success; the finally block closes it if a section throws.
             in.close();
             in = null;
 
         } catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ex) {
+                    logger.warn("Exception closing binary file : ", ex);
+                }
+            }
         }
     }
 
     /**
-     * Writes next to the binary as "<path up to first dot>_v18.xml", with Castor indenting
+     * Writes next to the binary as "<path up to first dot in file name>_v18.xml", with Castor indenting
      * switched on in its shared configuration.
      */
     @Override
@@ -185,15 +193,18 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
             Properties props = conf.getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // This uses the first dot in the whole path, so a dot in a directory name cuts the
-            // name there; a path with no dot makes substring throw, which is logged.
-            int dotIndex = fullPathname.indexOf(".");
+            // This uses the first dot in the file name, so dots in directory names are ignored;
+            // a file name with no dot makes substring throw, which is logged.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String memFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(memFileName + "_v18.xml"));
 
-            state_memory.marshal(writer);
-            writer.close();
+            try {
+                state_memory.marshal(writer);
+            } finally {
+                writer.close();
+            }
         }
         catch(Exception ex)
         {
@@ -211,16 +222,21 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
     }
 
     /**
-     * Writes "<path up to first dot>.xml", so unlike writeXml(String) there is no version suffix.
+     * Writes "<path up to the first dot of its file name>.xml", so unlike writeXml(String) there is
+     * no version suffix.
      */
     public void writeXml(Object xmlData, File dataFile) {
         State_Memory xml = (State_Memory) xmlData;
-        String optionbackup = dataFile.getPath().substring(0, dataFile.getPath().indexOf("."));
+        String path = dataFile.getPath();
+        String optionbackup = path.substring(0, path.indexOf(".", path.lastIndexOf(File.separatorChar) + 1));
         String xmlFile = optionbackup + ".xml";
         try {
             FileWriter filewriter = new FileWriter(xmlFile);
-            xml.marshal(filewriter);
-            filewriter.close();
+            try {
+                xml.marshal(filewriter);
+            } finally {
+                filewriter.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writin binary file: ", ex);
         }
@@ -405,7 +421,7 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
         }
 
         // The padding count for this block is a fixed constant and must change with the layout.
-        AdaPaddingHelper.readMemoryPadding(2080, in);
+        AdaPaddingHelper.readMemoryPadding(3080, in);
 
         return niplut;
     }
