@@ -118,6 +118,14 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 			// Any read or parse failure stops at the failing block and is only logged; the caller
 			// gets no exception.
 			logger.warn("Exception loading binary file : ", ex);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception closeEx) {
+					logger.warn("Exception closing binary file : ", closeEx);
+				}
+			}
 		}
 	
 	}	
@@ -151,8 +159,11 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 			    // The output file sits beside the input, with the extension replaced by
 			    // "_v19.xml".
 			    FileWriter writer = new FileWriter(new File(memFileName + "_v19.xml"));
+			    try {
 			     this.state_memory.marshal(writer);			
+			    } finally {
 			        writer.close();
+			    }
 				
 			} catch(Exception ex) {
 				logger.warn("Exception writing binary file: ", ex);
@@ -234,7 +245,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 			pathAssignmentStateMem.addPath_assignment(pathAssignment);
 		}		
 
-		AdaPaddingHelper.readMemoryPadding(1560,in);		
+		AdaPaddingHelper.readMemoryPadding(1920,in);		
 		return pathAssignmentStateMem;
 	}	
 
