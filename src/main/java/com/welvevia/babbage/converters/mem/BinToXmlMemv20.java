@@ -104,6 +104,14 @@ public class BinToXmlMemv20 extends BinToXmlMemv19 {
          in = null;
       } catch (Exception ex) {
          logger.warn("Exception loading binary file : ", ex);
+      } finally {
+         if (in != null) {
+            try {
+               in.close();
+            } catch (Exception closeEx) {
+               logger.warn("Exception closing binary file : ", closeEx);
+            }
+         }
       }
    }
 
@@ -119,16 +127,19 @@ public class BinToXmlMemv20 extends BinToXmlMemv19 {
          // Castor indents the marshalled XML only because this property is set. The property lives
          // in Castor's shared configuration.
          props.setProperty("org.exolab.castor.indent", "true");
-         // The name is cut at the first '.', not the extension dot. "C:/mem/7.mem" gives
-         // "C:/mem/7_v20.xml", but "C:/a.b/7.mem" gives "C:/a_v20.xml". With no dot, indexOf
-         // returns -1 and substring throws, which is logged below.
-         int dotIndex = fullPathname.indexOf(".");
+         // The name is cut at the first '.' of the file name. "C:/mem/7.mem" gives
+         // "C:/mem/7_v20.xml", and "C:/a.b/7.mem" gives "C:/a.b/7_v20.xml". With no dot in the file
+         // name, indexOf returns -1 and substring throws, which is logged below.
+         int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
          String memFileName = fullPathname.substring(0, dotIndex);
 
          FileWriter writer = new FileWriter(new File(memFileName + "_v20.xml"));
 
-         state_memory.marshal(writer);
-         writer.close();
+         try {
+            state_memory.marshal(writer);
+         } finally {
+            writer.close();
+         }
       } catch (Exception ex) {
          logger.warn("Exception writing binary file: ", ex);
       }
