@@ -221,6 +221,14 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
             in = null;
         } catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
     }
 
@@ -1334,15 +1342,18 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
             //create a simpler filename no matter the directory
-            int dotIndex = fullPathname.indexOf(".");
-            // Everything from the first dot in the whole path onward is dropped, e.g. "mem/7.mem"
-            // becomes "mem/7_v200.xml". A path with no dot gives index -1 and substring throws,
-            // which lands in the catch below.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+            // Everything from the first dot of the file name onward is dropped, e.g. "mem/7.mem"
+            // becomes "mem/7_v200.xml"; dots in folder names are ignored. A file name with no dot
+            // gives index -1 and substring throws, which lands in the catch below.
             String memFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(memFileName + "_v200.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try {
+                state_memory.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             // Write failures are only logged; callers get no signal.
             logger.warn("Exception writing binary file: ", ex);
