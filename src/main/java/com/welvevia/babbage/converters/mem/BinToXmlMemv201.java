@@ -126,14 +126,28 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
                 writeXml(binaryFile.getPath());
             }
 
-            // The stream is only closed on this path. On any exception the warning is logged and
-            // the method returns normally, with no ConversionException.
+            // The stream is closed here, or in the finally block on failure. On any exception the
+            // warning is logged and the method returns normally, with no ConversionException.
             in.close();
             in = null;
         }
         catch (Exception ex)
         {
             logger.warn("Exception loading binary file : ", ex);
+        }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (Exception closeEx)
+                {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
     }
 
@@ -426,8 +440,14 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
             String memFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(memFileName + "_v201.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try
+            {
+                state_memory.marshal(writer);
+            }
+            finally
+            {
+                writer.close();
+            }
         }
         catch (Exception ex)
         {
