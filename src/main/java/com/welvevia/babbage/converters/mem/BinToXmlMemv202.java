@@ -100,8 +100,16 @@ public class BinToXmlMemv202 extends BinToXmlMemv201 {
 
         } catch (Exception ex) {
             // Read failures are logged, not thrown, so getMarshalledFile then returns a partly
-            // filled State_Memory and the stream stays open.
+            // filled State_Memory.
             logger.warn("Exception loading binary file : ", ex);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
 
     }
@@ -202,14 +210,18 @@ public class BinToXmlMemv202 extends BinToXmlMemv201 {
             props.setProperty("org.exolab.castor.indent", "true");
 
 
-            // The name is cut at the first dot in the whole path, so "7.mem" gives "7_v202.xml"; a
-            // path with no dot makes substring throw, which is logged below.
-            int dotIndex = fullPathname.indexOf(".");
+            // The name is cut at the first dot of the file name, so "7.mem" gives "7_v202.xml" and
+            // dots in folder names are ignored; a file name with no dot makes substring throw,
+            // which is logged below.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String memFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(memFileName + "_v202.xml"));
 
-            this.state_memory.marshal(writer);
-            writer.close();
+            try {
+                this.state_memory.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
