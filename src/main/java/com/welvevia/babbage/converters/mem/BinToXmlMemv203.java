@@ -133,7 +133,7 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
             state_memory.setSurroundAssignmentStateMem(getV200SurroundAssignmentStateMem(in, pos++));
 
             state_memory.setRemoteOutputFlagStateMem(getRemoteOutputFlagStateMem(in, pos++));
-            // Last section read; the stream is closed only after this succeeds.
+            // Last section read; on success the stream is closed after this.
             state_memory.setDolbyEDecoderMem(getV203DolbyEDecoderMem(in, pos++));
 
             if (BabbageDebugOptions.MEMORY_XML.isActive()){
@@ -144,6 +144,14 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
 
         } catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
     }
 
@@ -178,14 +186,17 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
             // marshalling in the process, not just this call.
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            // The name is cut at the first dot anywhere in the path, so "C:/mem/7.mem" gives
-            // "C:/mem/7_v203.xml", while a dot in a folder name cuts there instead. With no dot at
-            // all, substring throws, the catch below logs it and no file is written.
-            int dotIndex = fullPathname.indexOf(".");
+            // The name is cut at the first dot of the file name, so "C:/mem/7.mem" gives
+            // "C:/mem/7_v203.xml"; dots in folder names are ignored. With no dot in the file name,
+            // substring throws, the catch below logs it and no file is written.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String memFileName = fullPathname.substring(0,dotIndex);
             FileWriter writer = new FileWriter(new File(memFileName+"_v203.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try {
+                state_memory.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
