@@ -25,7 +25,7 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
     /**
      * Used by this class's loadFile catch block and by writeXml to log read and write failures.
      */
-    private static final Logger logger = Logger.getLogger(BinToXmlMemv203.class);
+    private static final Logger logger = Logger.getLogger(BinToXmlMemv204.class);
     /**
      * Set by loadFile and returned by getMarshalledFile and writeXml in this class. It stays null
      * until a load has run.
@@ -132,6 +132,20 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
             // holds only the sections read before the error.
             logger.warn("Exception loading binary file : ", ex);
         }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (Exception closeEx)
+                {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
+        }
     }
 
 
@@ -139,7 +153,7 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
     {
         BasicConfigurator.configure();
         File me = new File("C:/Alpha_128/Cust1/memories/7.mem");
-        BinToXmlMemv203 binToXml = new BinToXmlMemv203();
+        BinToXmlMemv204 binToXml = new BinToXmlMemv204();
         try
         {
             binToXml.loadFileToXML(me);
@@ -170,14 +184,20 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
             // later marshalling in the same JVM.
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // The name is cut at the first dot anywhere in the path, so C:/mem/7.mem gives
-            // C:/mem/7_v204.xml. With no dot, substring throws, the catch logs it and nothing is
-            // written.
-            int dotIndex = fullPathname.indexOf(".");
+            // The name is cut at the first dot of the file name, so C:/mem/7.mem gives
+            // C:/mem/7_v204.xml; dots in folder names are ignored. With no dot in the file name,
+            // substring throws, the catch logs it and nothing is written.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String memFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(memFileName + "_v204.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try
+            {
+                state_memory.marshal(writer);
+            }
+            finally
+            {
+                writer.close();
+            }
         }
         catch (Exception ex)
         {
