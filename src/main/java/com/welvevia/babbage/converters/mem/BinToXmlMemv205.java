@@ -24,7 +24,7 @@ import org.exolab.castor.util.LocalConfiguration;
 
 public class BinToXmlMemv205 extends BinToXmlMemv204
 {
-    private static final Logger logger = Logger.getLogger(BinToXmlMemv204.class);
+    private static final Logger logger = Logger.getLogger(BinToXmlMemv205.class);
     /**
      * Set by loadFile and returned by getMarshalledFile and writeXml in this class. It is null
      * until a load has run.
@@ -125,6 +125,20 @@ public class BinToXmlMemv205 extends BinToXmlMemv204
             // the failure and callers see no exception.
             logger.warn("Exception loading binary file : ", ex);
         }
+        finally
+        {
+            if (in != null)
+            {
+                try
+                {
+                    in.close();
+                }
+                catch (Exception closeEx)
+                {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
+        }
     }
 
 
@@ -132,7 +146,7 @@ public class BinToXmlMemv205 extends BinToXmlMemv204
     {
         BasicConfigurator.configure();
         File me = new File("C:/Alpha_128/Cust1/memories/7.mem");
-        BinToXmlMemv204 binToXml = new BinToXmlMemv204();
+        BinToXmlMemv205 binToXml = new BinToXmlMemv205();
         try
         {
             binToXml.loadFileToXML(me);
@@ -163,13 +177,20 @@ public class BinToXmlMemv205 extends BinToXmlMemv204
             // later marshalling in the same JVM.
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // Cut at the first dot in the whole path, so C:/mem/7.mem gives C:/mem/7_v205.xml. A
-            // path with no dot makes substring throw, and the failure is only logged.
-            int dotIndex = fullPathname.indexOf(".");
+            // Cut at the first dot of the file name, so C:/mem/7.mem gives C:/mem/7_v205.xml; dots
+            // in folder names are ignored. A file name with no dot makes substring throw, and the
+            // failure is only logged.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String memFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(memFileName + "_v205.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try
+            {
+                state_memory.marshal(writer);
+            }
+            finally
+            {
+                writer.close();
+            }
         }
         catch (Exception ex)
         {
