@@ -100,6 +100,14 @@ public class BinToXmlMemv21 extends BinToXmlMemv20 {
             // ConversionException. Sections already set keep their values and later ones stay
             // unset.
             logger.warn("Exception loading binary file : ", ex);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
 
     }
@@ -117,11 +125,16 @@ public class BinToXmlMemv21 extends BinToXmlMemv20 {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
             //we need to throw on .mem - so just cut off and write with new name
-            int dotIndex = fullPathname.indexOf(".");
-            String memFileName = fullPathname.substring(0, dotIndex);
+            // Cut at the first dot of the file name (dots in folder names are ignored); a file name
+            // with no dot keeps the whole path.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+            String memFileName = dotIndex >= 0 ? fullPathname.substring(0, dotIndex) : fullPathname;
             FileWriter writer = new FileWriter(new File(memFileName + "_v21.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try {
+                state_memory.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
