@@ -95,6 +95,14 @@ public class BinToXmlMemv22 extends BinToXmlMemv21 {
         } catch (Exception ex) {
             // Any failure is logged and swallowed; sections already set keep their values.
             logger.warn("Exception loading binary file : ", ex);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
         }
 
     }
@@ -110,11 +118,19 @@ public class BinToXmlMemv22 extends BinToXmlMemv21 {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
             //we need to throw on .mem - so just cut off and write with new name
-            int dotIndex = fullPathname.indexOf(".");
+            // Cut at the first dot of the file name (dots in folder names are ignored); a file name
+            // with no dot keeps the whole path.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+            if (dotIndex < 0) {
+                dotIndex = fullPathname.length();
+            }
             String memFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(memFileName + "_v22.xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try {
+                state_memory.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
