@@ -112,6 +112,14 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 		} catch (Exception ex) {
 			logger.warn("Exception loading binary file : ", ex);
 
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception closeEx) {
+					logger.warn("Exception closing binary file : ", closeEx);
+				}
+			}
 		}
 
 	}
@@ -128,6 +136,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 
 	@Override
 	public void writeXml(String fullPathname) {
+		FileWriter writer = null;
 
 		try {
 
@@ -139,14 +148,15 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 			// Castor indents the marshalled XML when this property is true.
 			props.setProperty("org.exolab.castor.indent", "true");
 
-			//Cut the name off before the first dot '.' in it.
-			int dotIndex = fullPathname.indexOf(".");
-			// Keeps the path up to its first dot, so /mem/show.bin becomes /mem/show_v23.xml. With
-			// no dot, indexOf returns -1, substring throws, and the catch below logs it without
-			// writing a file.
+			//Cut the name off before the first dot '.' of the file name.
+			int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+			// Keeps the path up to the first dot of its file name, so /mem/show.bin becomes
+			// /mem/show_v23.xml and dots in folder names are ignored. With no dot in the file name,
+			// indexOf returns -1, substring throws, and the catch below logs it without writing a
+			// file.
 			String memFileName = fullPathname.substring(0, dotIndex);
 
-			FileWriter writer = new FileWriter(new File(memFileName + "_v23.xml"));
+			writer = new FileWriter(new File(memFileName + "_v23.xml"));
 
 			// If loadFileToXML has not run, state_memory is null, and the NullPointerException is
 			// logged below.
@@ -157,6 +167,14 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 		} catch (Exception ex) {
 			logger.warn("Exception writing binary file: ", ex);
 
+		} finally {
+			if (writer != null) {
+				try {
+					writer.close();
+				} catch (IOException closeEx) {
+					logger.warn("Exception closing xml file: ", closeEx);
+				}
+			}
 		}
 
 	}
