@@ -96,6 +96,16 @@ public class BinToXmlMemv24 extends BinToXmlMemv23 {
 			logger.warn("Exception loading binary file : ", ex);
 
 		}
+		finally {
+			if (in != null) {
+				try {
+					in.close();
+				}
+				catch (Exception closeEx) {
+					logger.warn("Exception closing binary file : ", closeEx);
+				}
+			}
+		}
 
 	}
 
@@ -118,17 +128,21 @@ public class BinToXmlMemv24 extends BinToXmlMemv23 {
 	    		// LocalConfiguration instance.
 	    		props.setProperty("org.exolab.castor.indent", "true");
 
-	    		//Cut the name off before the first dot '.' in it.
-	    		int dotIndex = fullPathname.indexOf(".");
-	    		// Keeps the path up to its first dot, so /mem/show.bin becomes /mem/show_v24.xml.
-	    		// With no dot, substring throws and the catch below logs it.
+	    		//Cut the name off before the first dot '.' of the file name.
+	    		int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+	    		// Keeps the path up to the first dot of its file name, so /mem/show.bin becomes
+	    		// /mem/show_v24.xml and dots in folder names are ignored. With no dot in the file
+	    		// name, substring throws and the catch below logs it.
 	    		String memFileName = fullPathname.substring(0,dotIndex);
 
 	    		FileWriter writer = new FileWriter(new File(memFileName + "_v24.xml"));
 
-	    		state_memory.marshal(writer);
-
-	    		writer.close();
+	    		try {
+	    			state_memory.marshal(writer);
+	    		}
+	    		finally {
+	    			writer.close();
+	    		}
 
 	    	}
 	    	catch (Exception ex) {
