@@ -98,9 +98,17 @@ public class BinToXmlMemv25 extends BinToXmlMemv24 {
 			in.close();
 			in = null;
 		} catch (Exception ex) {
-			// Errors are logged and not rethrown. The stream stays open and state_memory keeps
+			// Errors are logged and not rethrown. The stream is closed below and state_memory keeps
 			// whatever sections were set before the failure.
 			logger.warn("Exception loading binary file : ", ex);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception closeEx) {
+					logger.warn("Exception closing binary file : ", closeEx);
+				}
+			}
 		}
 	}
 
@@ -121,14 +129,17 @@ public class BinToXmlMemv25 extends BinToXmlMemv24 {
 			// This sets indentation on Castor's shared configuration, so it also applies to later
 			// marshalling elsewhere.
 			props.setProperty("org.exolab.castor.indent", "true");
-			// indexOf finds the first dot, so a dot in a directory name cuts the path there. With
-			// no dot it returns -1, substring throws, and the catch below logs it. For example,
-			// "mem/show.mem" becomes "mem/show_v25.xml".
-			int dotIndex = fullPathname.indexOf(".");
+			// indexOf finds the first dot of the file name, so a dot in a directory name is
+			// ignored. With no dot in the file name it returns -1, substring throws, and the catch
+			// below logs it. For example, "mem/show.mem" becomes "mem/show_v25.xml".
+			int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
 			String memFileName = fullPathname.substring(0, dotIndex);
 			FileWriter writer = new FileWriter(new File(memFileName + "_v25" + ".xml"));
-			state_memory.marshal(writer);
-			writer.close();
+			try {
+				state_memory.marshal(writer);
+			} finally {
+				writer.close();
+			}
 		} catch (Exception ex) {
 			logger.warn("Exception writing binary file: ", ex);
 		}
