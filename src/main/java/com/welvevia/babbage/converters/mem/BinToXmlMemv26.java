@@ -117,8 +117,16 @@ public class BinToXmlMemv26 extends BinToXmlMemv25 {
 			in = null;
 		} catch (Exception ex) {
 			// Failures are logged, not rethrown. state_memory keeps the sections read so far and
-			// the stream is left open.
+			// the stream is closed below.
 			logger.warn("Exception loading binary file : ", ex);
+		} finally {
+			if (in != null) {
+				try {
+					in.close();
+				} catch (Exception closeEx) {
+					logger.warn("Exception closing binary file : ", closeEx);
+				}
+			}
 		}
 	}
 
@@ -138,14 +146,18 @@ public class BinToXmlMemv26 extends BinToXmlMemv25 {
 		try {
 			Properties props = LocalConfiguration.getInstance().getProperties();
 			props.setProperty("org.exolab.castor.indent", "true");
-			// The first dot ends the base name, so "mem/show.mem" gives "mem/show_v26.xml". A path
-			// without a dot makes substring throw, and the catch below logs it.
-			int dotIndex = fullPathname.indexOf(".");
+			// The first dot in the file name ends the base name, so "mem/show.mem" gives
+			// "mem/show_v26.xml". A file name without a dot makes substring throw, and the catch
+			// below logs it.
+			int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
 			String memFileName = fullPathname.substring(0, dotIndex);
 			FileWriter writer = new FileWriter(new File(memFileName + "_v26"
 					+ ".xml"));
-			state_memory.marshal(writer);
-			writer.close();
+			try {
+				state_memory.marshal(writer);
+			} finally {
+				writer.close();
+			}
 		} catch (Exception ex) {
 			logger.warn("Exception writing binary file: ", ex);
 		}
