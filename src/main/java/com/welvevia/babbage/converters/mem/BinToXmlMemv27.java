@@ -114,6 +114,16 @@ public class BinToXmlMemv27 extends BinToXmlMemv26 {
         catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
         }
+        finally {
+            if (in != null) {
+                try {
+                    in.close();
+                }
+                catch (Exception closeEx) {
+                    logger.warn("Exception closing binary file : ", closeEx);
+                }
+            }
+        }
     }
 
     /**
@@ -125,7 +135,7 @@ public class BinToXmlMemv27 extends BinToXmlMemv26 {
     }
 
 	/**
-	 * Output goes next to the input, cut at the first dot anywhere in the path: "/mem/show.mem"
+	 * Output goes next to the input, cut at the first dot of the file name: "/mem/show.mem"
 	 * gives "/mem/show_v27.xml". Errors are logged and not rethrown.
 	 */
 	@Override
@@ -134,11 +144,15 @@ public class BinToXmlMemv27 extends BinToXmlMemv26 {
 			Properties props = LocalConfiguration.getInstance().getProperties();
 			props.setProperty("org.exolab.castor.indent", "true");
 
-			int dotIndex = fullPathname.indexOf(".");
+			int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
 			String memFileName = fullPathname.substring(0, dotIndex);
 			FileWriter writer = new FileWriter(new File(memFileName + "_v27.xml"));
-			state_memory.marshal(writer);
-			writer.close();
+			try {
+				state_memory.marshal(writer);
+			}
+			finally {
+				writer.close();
+			}
 		}
 		catch (Exception ex) {
 			logger.warn("Exception writing binary file: ", ex);
