@@ -1537,16 +1537,23 @@ public class BinToXmlMemv9 implements BinToXml
         try
         {
             WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
-            header = new MemoryHeader();
-            header.readMemoryHeader(in);
+            byte[] test;
+            try
+            {
+                header = new MemoryHeader();
+                header.readMemoryHeader(in);
 
-            // This is the size of the compressed payload, not of the decompressed memory.
-            numBytes = in.availableBytes(); // bytes remaining after the header
-            byte[] test = new byte[numBytes];
-            // readFully takes exactly numBytes or throws EOFException, which the IOException
-            // handler below logs.
-            in.readFully(test);
-            in.close();
+                // This is the size of the compressed payload, not of the decompressed memory.
+                numBytes = in.availableBytes(); // bytes remaining after the header
+                test = new byte[numBytes];
+                // readFully takes exactly numBytes or throws EOFException, which the IOException
+                // handler below logs.
+                in.readFully(test);
+            }
+            finally
+            {
+                in.close();
+            }
 
             // Everything after the file header is compressed. All block reads and offsets work on
             // the decompressed bytes.
@@ -1703,10 +1710,10 @@ public class BinToXmlMemv9 implements BinToXml
     }
 
     /**
-     * Writes state_memory as indented XML named from the path up to its first dot plus "_v9.xml".
-     * For example, "C:\mem\scene.mem" becomes "C:\mem\scene_v9.xml". The first dot anywhere in the
-     * path is used, including one in a folder name. Failures, including a null state_memory, are
-     * logged, not thrown.
+     * Writes state_memory as indented XML named from the path up to the first dot of its file name
+     * plus "_v9.xml". For example, "C:\mem\scene.mem" becomes "C:\mem\scene_v9.xml". Dots in folder
+     * names are ignored, and a file name with no dot keeps the whole path. Failures, including a
+     * null state_memory, are logged, not thrown.
      */
     public void writeXml(String fullPathname)
     {
@@ -1716,12 +1723,22 @@ public class BinToXmlMemv9 implements BinToXml
             // Set on the Castor configuration properties before marshal so the output is indented.
             props.setProperty("org.exolab.castor.indent", "true");
 
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+            if (dotIndex < 0)
+            {
+                dotIndex = fullPathname.length();
+            }
             String memFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(memFileName + "_v9" + ".xml"));
-            state_memory.marshal(writer);
-            writer.close();
+            try
+            {
+                state_memory.marshal(writer);
+            }
+            finally
+            {
+                writer.close();
+            }
         }
         catch (Exception ex)
         {
