@@ -4,6 +4,7 @@ import com.welvevia.babbage.converters.ConversionException;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 import org.apache.log4j.Logger;
@@ -59,7 +60,7 @@ public class MemoryConversionHandler
     /**
      * The converter needs a public no-argument constructor and a public method taking a File. Any
      * lookup failure, or any exception from the converter, is logged and rethrown as
-     * ConversionException carrying only the message text.
+     * ConversionException carrying the converter's own message and exception as its cause.
      */
     private static void handleMemoryConversion(String version, File memFile, String partMethodName) throws Exception
     {
@@ -81,7 +82,11 @@ public class MemoryConversionHandler
         catch (Exception ex)
         {
             logger.error("Error : ", ex);
-            throw new ConversionException(ex.getMessage());
+            Throwable cause = (ex instanceof InvocationTargetException && ex.getCause() != null)
+                    ? ex.getCause() : ex;
+            ConversionException conversionEx = new ConversionException(cause.getMessage());
+            conversionEx.initCause(cause);
+            throw conversionEx;
         }
     }
 }
