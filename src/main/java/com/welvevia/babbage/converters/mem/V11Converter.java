@@ -35,6 +35,7 @@ import com.welvevia.babbage.readers.mem.version9.Mixminus;
 import com.welvevia.babbage.readers.mem.version9.Tb_input_ports;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
@@ -82,8 +83,8 @@ public class V11Converter {
 	private static final int MAX_OUTPUT = 864;
 	
     /**
-     * Command-line entry point that converts one fixed file. It exits with status 0 whether or not
-     * conversion failed.
+     * Command-line entry point that converts one fixed file. It exits with status 1 if conversion
+     * failed and 0 otherwise.
      */
     public static void main(String[] args) {
         BasicConfigurator.configure();
@@ -92,7 +93,7 @@ public class V11Converter {
             v11Convert.convertV11(new File("C:/Alpha100/Cust1/memories/1.mem"));
         } catch (Exception ex) {
             ex.printStackTrace();
-            System.exit(0);
+            System.exit(1);
         }
         logger.warn("Finished conversion !");
         System.exit(0);
@@ -100,8 +101,8 @@ public class V11Converter {
 	
 	/**
 	 * Reads memFile as version 11, builds the version 12 state and overwrites memFile, keeping the
-	 * original as .bak. Only the load step and the conversion steps before the write can throw out
-	 * of here.
+	 * original as .bak. Failures in the backup or write step are thrown out of here as
+	 * ConversionException.
 	 */
 	public void convertV11 (File memFile) throws ConversionException{
 		
@@ -183,9 +184,8 @@ public class V11Converter {
 		stateMemory12.setOPConn(addOPConn());
 	
 		
-		// Failures in the backup or write step are logged and swallowed, not turned into
-		// ConversionException, so the caller returns normally even when no version 12 file was
-		// written. Only failures before this point reach the caller.
+		// Failures in the backup or write step are logged and rethrown as ConversionException,
+		// so the caller does not return normally when no version 12 file was written.
 		try {
 		    
 		    //--------------------------------------------------
@@ -196,7 +196,9 @@ public class V11Converter {
 	        // example, C:/mem/1.mem becomes C:/mem/1.bak. A path with no "." makes lastIndexOf
 	        // return -1 and substring throw; the catch below takes it, so nothing is renamed or
 	        // written.
-	        memFile.renameTo(new File(membackup + ".bak"));
+	        if (!memFile.renameTo(new File(membackup + ".bak"))) {
+	            throw new IOException("Could not rename " + memFile.getPath() + " to " + membackup + ".bak");
+	        }
 	        //--------------------------------------------------
 	        
 	        // Write out version 12 mem file
@@ -207,6 +209,7 @@ public class V11Converter {
 	    catch(Exception ex){
 	        ex.printStackTrace();
 	        logger.warn("Exception : ", ex);
+	        throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 	    }
 	}
 
