@@ -7,6 +7,7 @@ import com.welvevia.babbage.readers.mem.version13.Device;
 import com.welvevia.babbage.readers.mem.version13.Niplut;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.apache.log4j.Logger;
 
@@ -68,11 +69,16 @@ public class V12Converter {
         stateMemory13.setOPConn(stateMemory12.getOPConn());
 
         try {
-            // The backup name is the path up to its first dot plus ".bak", so "show.mem" becomes
-            // "show.bak". memFile keeps its original path after the rename, so the new file is
-            // written where the old one was.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
-            memFile.renameTo(new File(membackup + ".bak"));
+            // The backup name is the file name up to its first dot plus ".bak", in the same
+            // directory, so "show.mem" becomes "show.bak"; a file name with no dot is kept whole.
+            // memFile keeps its original path after the rename, so the new file is written where
+            // the old one was.
+            String memPath = memFile.getPath();
+            int dot = memPath.indexOf(".", memPath.lastIndexOf(File.separatorChar) + 1);
+            String membackup = dot >= 0 ? memPath.substring(0, dot) : memPath;
+            if (!memFile.renameTo(new File(membackup + ".bak"))) {
+                throw new IOException("Could not rename " + memFile.getPath() + " to " + membackup + ".bak");
+            }
 
             // Both headers read from the version 12 file are carried over into the version 13
             // file.
@@ -82,6 +88,7 @@ public class V12Converter {
         catch (Exception ex) {
             ex.printStackTrace();
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
