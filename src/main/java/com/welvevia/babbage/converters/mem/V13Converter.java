@@ -19,6 +19,7 @@ import com.welvevia.babbage.readers.mem.version14.State_Memory;
 import com.welvevia.babbage.readers.mem.version14.Wilds;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.apache.log4j.Logger;
 
@@ -28,7 +29,7 @@ import org.apache.log4j.Logger;
  * and add helper below reads, so those helpers are only usable after convertV13 has loaded it.
  */
 public class V13Converter {
-    private static final Logger logger = Logger.getLogger(V12Converter.class);
+    private static final Logger logger = Logger.getLogger(V13Converter.class);
     private State_Memory stateMemory14;
     private com.welvevia.babbage.readers.mem.version13.State_Memory stateMemory13;
     /**
@@ -103,16 +104,19 @@ public class V13Converter {
             // Back up current memory file
             String membackup = memFile.getPath().substring(0, memFile.getPath().lastIndexOf("."));
             // rename the current mem file, drop it and write new file from xml.
-            memFile.renameTo(new File(membackup + ".bak"));
+            if (!memFile.renameTo(new File(membackup + ".bak"))) {
+                throw new IOException("Could not back up memory file " + memFile.getPath());
+            }
 
             XmlToBinv14 xml = new XmlToBinv14(stateMemory14, binToXmlv13.getCoreMemoyHeader(),
                     binToXmlv13.getMemoryHeader());
             xml.toBinary(memFile);
 
         } catch (Exception ex) {
-            // Errors while backing up or writing are only logged here, not rethrown, so convertV13
-            // returns normally even when no v14 file was produced.
+            // Errors while backing up or writing are logged and rethrown, so convertV13 does not
+            // return normally when no v14 file was produced.
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
