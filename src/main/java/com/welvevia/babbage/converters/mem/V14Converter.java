@@ -99,6 +99,7 @@ import com.welvevia.babbage.readers.mem.version15.Wab;
 import com.welvevia.babbage.readers.mem.version15.Wilds;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
@@ -111,7 +112,7 @@ import org.apache.log4j.Logger;
  * methods take those types.
  */
 public class V14Converter {
-    private static final Logger logger = Logger.getLogger(V12Converter.class);
+    private static final Logger logger = Logger.getLogger(V14Converter.class);
     /**
      * Both state trees are replaced on every convertV14 call, so an instance holds only the most
      * recent conversion.
@@ -140,11 +141,9 @@ public class V14Converter {
             // Any failure prints the stack trace and exits at once, so the warning below is logged
             // only when convertV14 returned normally.
             ex.printStackTrace();
-            System.exit(0);
+            System.exit(1);
         }
 
-        // convertV14 catches and logs write failures itself, so reaching this line does not prove
-        // a converted file was written.
         logger.warn("Finished conversion !");
         System.exit(0);
     }
@@ -210,24 +209,27 @@ public class V14Converter {
             // Strips the extension from the path to build the backup name. For example,
             // "C:/Alpha100/Cust1/memories/118.mem" gives "C:/Alpha100/Cust1/memories/118", and the
             // backup becomes "C:/Alpha100/Cust1/memories/118.bak". If the path has no ".",
-            // lastIndexOf returns -1 and substring throws. The catch below only logs that, so
-            // nothing is renamed or written.
+            // lastIndexOf returns -1 and substring throws. The catch below logs that and passes
+            // it on, so nothing is renamed or written.
             String membackup = memFile.getPath().substring(0,memFile.getPath().lastIndexOf("."));
             // The original file is moved aside before the converted memory is written under the
             // original name. This way the version 14 content survives as the .bak file next to the
             // new one.
-            memFile.renameTo(new File(membackup+".bak"));
+            if (!memFile.renameTo(new File(membackup+".bak"))) {
+                throw new IOException("Could not rename " + memFile.getPath() + " to " + membackup + ".bak");
+            }
 
             // The version 15 file is written with the core and memory headers read from the
             // version 14 file. Only the state body is rebuilt from stateMemory15.
             XmlToBinv15 xml = new XmlToBinv15(stateMemory15,binToXmlv14.getCoreMemoyHeader(),binToXmlv14.getMemoryHeader());
             xml.toBinary(memFile);
         } catch (Exception ex) {
-            // Failures while renaming or writing are only logged, so convertV14 returns normally
-            // even when no converted file was produced. Failures in reading or in any of the
-            // mappings above happen before this block. They reach the caller, and the file has not
-            // been renamed by then.
+            // Failures while renaming or writing are logged and rethrown, so convertV14 does not
+            // return normally when no converted file was produced. Failures in reading or in any
+            // of the mappings above happen before this block. They reach the caller, and the file
+            // has not been renamed by then.
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
 
     }
