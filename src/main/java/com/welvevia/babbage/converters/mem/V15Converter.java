@@ -121,6 +121,7 @@ import com.welvevia.babbage.readers.mem.version16.WABStateMem;
 import com.welvevia.babbage.readers.mem.version16.Wilds;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.apache.log4j.BasicConfigurator;
 import org.apache.log4j.Logger;
@@ -154,8 +155,8 @@ public class V15Converter {
 		}
 		catch(Exception e) {
 			e.printStackTrace();
-			// The exit status is 0 on failure as well as on success.
-			System.exit(0);
+			// A non-zero exit status reports the failure to a calling script.
+			System.exit(1);
 		} 
 		// Reached only when convertV15 did not throw.
 		logger.warn("Finished conversion");
@@ -228,15 +229,18 @@ public class V15Converter {
             // The original is moved aside before toBinary writes to memFile. The converted memory
             // therefore takes the original name, and the version 15 data is kept only under the
             // backup name.
-            memFile.renameTo(new File(membackup + "_v15.bak"));
+            if (!memFile.renameTo(new File(membackup + "_v15.bak"))) {
+                throw new IOException("Could not rename " + memFile + " to its backup name");
+            }
             // The two headers read from the version 15 file are passed on as they are. Only the
             // state memory body is rebuilt as version 16.
             XmlToBinv16 xml = new XmlToBinv16(stateMemory16, binToXmlv15.getCoreMemoyHeader(), binToXmlv15.getMemoryHeader());
             xml.toBinary(memFile);
         } catch (Exception ex) {
-            // Errors while backing up or writing are only logged, and convertV15 still returns
-            // normally. A caller cannot tell from the call alone whether the file was rewritten.
+            // Errors while backing up or writing are logged and then rethrown, so a caller can
+            // tell that the file was not rewritten.
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }		
 	}
 	
