@@ -29,8 +29,8 @@ public class V17Converter extends V16Converter {
 
 	/**
 	 * As in convertV16, all sections are converted before the try block. A failure there
-	 * propagates and leaves the original file in place. Only backup and write failures are
-	 * swallowed and logged.
+	 * propagates and leaves the original file in place. Backup and write failures are logged and
+	 * passed on as ConversionException.
 	 */
 	public void convertV17(File memFile) throws ConversionException{
 		BinToXmlMemv17 binToXmlv17 = new BinToXmlMemv17();		
@@ -76,14 +76,19 @@ public class V17Converter extends V16Converter {
 		stateMemory18.setAutoFadeStateMem(stateMemory17.getAutoFadeStateMem());
 
 		try{
-			// The cut is at the first '.' in the whole path. For example, "mems/show1.mem" becomes
-			// "mems/show1_v17.bak".
-			String membackup = memFile.getPath().substring(0,memFile.getPath().indexOf("."));
-			memFile.renameTo(new File(membackup+"_v17.bak"));
+			// The cut is at the first '.' in the file name; a file name with no '.' is kept whole.
+			// For example, "mems/show1.mem" becomes "mems/show1_v17.bak".
+			String path = memFile.getPath();
+			int dot = path.indexOf(".", path.lastIndexOf(File.separatorChar) + 1);
+			String membackup = dot >= 0 ? path.substring(0,dot) : path;
+			if (!memFile.renameTo(new File(membackup+"_v17.bak"))) {
+				throw new ConversionException("Could not back up " + path + ", file left unconverted");
+			}
 			XmlToBinv18 xml = new XmlToBinv18(stateMemory18,binToXmlv17.getCoreMemoyHeader(),binToXmlv17.getMemoryHeader());
 			xml.toBinary(memFile);
 		} catch (Exception ex){
 			logger.warn("Exception : ",ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		}
 	}
 
