@@ -230,21 +230,29 @@ public class V18Converter extends V17Converter {
         stateMemory19.setSurroundAssignmentStateMem(addSurroundStateMem());
 
         try {
-            // The backup name is the path up to its first '.', anywhere in the path, so
-            // "mem/show.mem" gives "mem/show_v18.bak". With no dot, indexOf returns -1 and
-            // substring throws; the catch below only logs it, so nothing is renamed or written.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
+            // The backup name is the path up to the first '.' in the file name, so
+            // "mem/show.mem" gives "mem/show_v18.bak". A file name with no dot keeps the whole path.
+            String memPath = memFile.getPath();
+            int dotIndex = memPath.indexOf(".", memPath.lastIndexOf(File.separatorChar) + 1);
+            if (dotIndex < 0) {
+                dotIndex = memPath.length();
+            }
+            String membackup = memPath.substring(0, dotIndex);
             // rename the old mem file to _v18.bak
-            memFile.renameTo(new File(membackup + "_v18.bak"));
+            File backupFile = new File(membackup + "_v18.bak");
+            if (!memFile.renameTo(backupFile)) {
+                throw new ConversionException("Could not rename " + memPath + " to " + backupFile.getPath() + ", file left unconverted");
+            }
 
             // The converted data is written to the original path once the rename has moved the old
             // file aside. The v18 core and memory headers are reused unchanged.
             XmlToBinv19 xml = new XmlToBinv19(stateMemory19, binToXmlv18.getCoreMemoyHeader(), binToXmlv18.getMemoryHeader());
             xml.toBinary(memFile);
         } catch (Exception ex) {
-            // Failures here are only logged and not rethrown as ConversionException, so the caller
-            // cannot tell that the write failed.
+            // Failures here are logged and rethrown as ConversionException, so the caller can tell
+            // that the write failed.
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
