@@ -74,17 +74,21 @@ public class V19Converter extends V18Converter {
         try {
             // Renaming the source first keeps the v19 data as a backup before the v20 binary is
             // written to the same path, e.g. "/mem/show1.mem" becomes "/mem/show1_v19.bak" and a
-            // new "/mem/show1.mem" is written. The path is cut at its first dot. Any failure in
-            // this block, including a path with no dot, is only logged, so the caller gets no
-            // ConversionException.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
-            memFile.renameTo(new File(membackup + "_v19.bak"));
+            // new "/mem/show1.mem" is written. The file name is cut at its first dot. If the rename
+            // fails, nothing is written. Any failure in this block, including a file name with no
+            // dot, is logged and passed on to the caller as ConversionException.
+            String memName = memFile.getName();
+            String membackup = memName.substring(0, memName.indexOf("."));
+            if (!memFile.renameTo(new File(memFile.getParentFile(), membackup + "_v19.bak"))) {
+                throw new ConversionException("Could not rename " + memFile.getPath() + " to backup, file left unchanged");
+            }
             // The v20 writer is used through the v19 writer type, and both headers are taken
             // unchanged from the source file.
             XmlToBinv19 xml = new XmlToBinv20(stateMemory20, binToXmlv19.getCoreMemoyHeader(), binToXmlv19.getMemoryHeader());
             xml.toBinary(memFile);
         } catch (Exception ex) {
             logger.warn("Exception : ",ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
