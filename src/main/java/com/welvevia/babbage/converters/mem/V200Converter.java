@@ -48,8 +48,8 @@ public class V200Converter extends V21Converter {
 
 
     /**
-     * Failures while renaming or writing are only logged, not rethrown, so callers cannot see
-     * whether the new file was written.
+     * Failures while renaming or writing are logged and rethrown as ConversionException, so
+     * callers see when the new file was not written.
      */
     public void convertV200(File memFile) throws ConversionException {
 
@@ -109,16 +109,20 @@ public class V200Converter extends V21Converter {
         clearStereoBitForSurround(newStateMemory);
 
         try {
-            // The backup name is cut at the first dot in the whole path, so "/mem/show1.mem"
+            // The backup name is cut at the first dot in the file name, so "/mem/show1.mem"
             // becomes "/mem/show1_v200.bak".
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
-            memFile.renameTo(new File(membackup + "_v200.bak"));
+            String memName = memFile.getName();
+            String membackup = memName.substring(0, memName.indexOf("."));
+            if (!memFile.renameTo(new File(memFile.getParentFile(), membackup + "_v200.bak"))) {
+                throw new ConversionException("Could not rename memory file to backup, file not converted: " + memFile.getPath());
+            }
             // The headers of the loaded file are reused, so the new file keeps them and only the
             // state body is rewritten.
             XmlToBinv201 xml = new XmlToBinv201(newStateMemory, oldXml.getCoreMemoyHeader(),oldXml.getMemoryHeader());
             xml.toBinary(memFile);
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
