@@ -27,6 +27,7 @@ import com.welvevia.system.kind.DeskType;
 import com.welvevia.util.BitSetFactory;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.BitSet;
 
 import org.apache.log4j.Logger;
@@ -138,19 +139,24 @@ public class V201Converter extends V200Converter {
         newStateMemory.setSurroundAssignmentStateMem(oldStateMemory.getSurroundAssignmentStateMem());
         newStateMemory.setRemoteOutputFlagStateMem(oldStateMemory.getRemoteOutputFlagStateMem());
         try {
-            // The backup name is everything before the first '.' anywhere in the path, plus
-            // "_v201.bak". For example "/mem/show1.mem" becomes "/mem/show1_v201.bak". With no '.'
-            // the substring call throws, and the catch below logs it, so nothing is written.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
+            // The backup name is everything before the first '.' in the file name, kept in the same
+            // directory, plus "_v201.bak". For example "/mem/show1.mem" becomes "/mem/show1_v201.bak".
+            // With no '.' in the file name the substring call throws, and the catch below logs it
+            // and passes it on, so nothing is written.
+            String memName = memFile.getName();
+            String membackup = new File(memFile.getParentFile(), memName.substring(0, memName.indexOf("."))).getPath();
             // The rename happens before the write, so the source bytes remain in the .bak file and
             // toBinary creates a fresh file under the original name.
-            memFile.renameTo(new File(membackup + "_v201.bak"));
+            if (!memFile.renameTo(new File(membackup + "_v201.bak"))) {
+                throw new IOException("Could not rename " + memFile.getPath() + " to " + membackup + "_v201.bak");
+            }
             // The core and memory headers read from the v201 file are reused unchanged in the v202
             // output.
             XmlToBinv202 xml = new XmlToBinv202(newStateMemory, oldXml.getCoreMemoyHeader(), oldXml.getMemoryHeader());
             xml.toBinary(memFile);
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
