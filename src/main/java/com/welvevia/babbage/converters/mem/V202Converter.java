@@ -24,6 +24,7 @@ import com.welvevia.babbage.readers.mem.version203.State_Memory;
 import com.welvevia.util.BitSetFactory;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.BitSet;
 
 import org.apache.log4j.Logger;
@@ -48,8 +49,8 @@ public class V202Converter extends V201Converter {
 
     /**
      * Reads the file, builds the 203 memory, then keeps the old file as a backup and writes the
-     * new binary under the original name. Failures from the backup or write step are only logged
-     * and never raised as ConversionException.
+     * new binary under the original name. Failures from the backup or write step are logged and
+     * raised as ConversionException.
      */
     public void convertV202(File memFile) throws ConversionException {
         BinToXmlMemv202 oldXml = new BinToXmlMemv202();
@@ -102,13 +103,16 @@ public class V202Converter extends V201Converter {
 
 
         try {
-            // Cuts the path at its first '.', which may be in a directory name. For example
-            // "mem/m1.mem" gives "mem/m1_v202.bak". A path with no '.' throws here, and the
-            // exception is only logged.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
+            // Cuts the path at the first '.' of the file name. For example
+            // "mem/m1.mem" gives "mem/m1_v202.bak". A file name with no '.' throws here, and the
+            // exception is logged and passed on.
+            String memPath = memFile.getPath();
+            String membackup = memPath.substring(0, memPath.indexOf(".", memPath.lastIndexOf(File.separatorChar) + 1));
             // The rename must come before the write so the version 202 file survives as the
             // backup. memFile still holds the original path, so the new file is written there.
-            memFile.renameTo(new File(membackup + "_v202.bak"));
+            if (!memFile.renameTo(new File(membackup + "_v202.bak"))) {
+                throw new IOException("Could not rename " + memFile.getPath() + " to " + membackup + "_v202.bak");
+            }
 
             // The version 202 headers are reused for the 203 output.
             XmlToBinv203 xml = new XmlToBinv203(newStateMemory, oldXml.getCoreMemoyHeader(), oldXml.getMemoryHeader());
@@ -116,7 +120,7 @@ public class V202Converter extends V201Converter {
 
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
-
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
 
     }
