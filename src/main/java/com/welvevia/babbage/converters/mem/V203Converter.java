@@ -63,8 +63,8 @@ public class V203Converter extends V202Converter {
 
     /**
      * Reads a v203 memory file, maps it onto a new v204 state memory and writes the result to the
-     * same path after moving the original aside. Only failures before the try block below can
-     * reach the caller as a ConversionException.
+     * same path after moving the original aside. Failures before the try block below, and any
+     * failure in backing up or writing the result, reach the caller as a ConversionException.
      */
     public void convertV203(File memFile) throws ConversionException {
 
@@ -119,20 +119,32 @@ public class V203Converter extends V202Converter {
         stateMemory204.setDolbyEDecoderMem(stateMemory203.getDolbyEDecoderMem());
 
 
+        File backup = null;
+        boolean renamed = false;
         try {
             // The backup name replaces the last extension, so "show.mem" becomes "show_v203.bak".
-            // If the path has no dot, substring throws, the exception is logged below, and neither
-            // the rename nor the write happens.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().lastIndexOf("."));
+            // If the file name has no dot, substring throws, the exception is logged and passed on
+            // below, and neither the rename nor the write happens.
+            String membackup = new File(memFile.getParentFile(), memFile.getName().substring(0, memFile.getName().lastIndexOf("."))).getPath();
             // The original is renamed before the new binary is written to memFile's path, so the
-            // old contents survive under the backup name.
-            memFile.renameTo(new File(membackup + "_v203.bak"));
+            // old contents survive under the backup name. If the rename fails, nothing is written.
+            backup = new File(membackup + "_v203.bak");
+            renamed = memFile.renameTo(backup);
+            if (!renamed) {
+                throw new ConversionException("Could not rename " + memFile.getPath() + " to " + backup.getPath() + "; file left unconverted");
+            }
             // The v203 headers are reused unchanged for the v204 output.
             XmlToBinv204 xml = new XmlToBinv204(stateMemory204, oldXml.getCoreMemoyHeader(), oldXml.getMemoryHeader());
             xml.toBinary(memFile);
         } catch (Exception ex) {
-            // Anything failing from the backup step onward is logged rather than thrown.
+            // Anything failing from the backup step onward is logged; the original is moved back if
+            // it was already renamed, and a ConversionException is passed on to the caller.
             logger.warn("Exception : ", ex);
+            if (renamed) {
+                memFile.delete();
+                backup.renameTo(memFile);
+            }
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
