@@ -151,12 +151,16 @@ public class V204Converter extends V203Converter
 
       try
       {
-         // The backup name is cut at the first '.' anywhere in the path, so a dot in a directory
-         // name cuts there. With no dot at all, substring throws; the catch below logs it and no
-         // v205 file is written.
-         String membackup = memFile.getPath().substring(0,memFile.getPath().indexOf("."));
+         // The backup name is the path with the file name cut at its first '.'; a file name with
+         // no dot is kept whole.
+         String memName = memFile.getName();
+         int dot = memName.indexOf('.');
+         String membackup = memFile.getPath().substring(0, memFile.getPath().length() - memName.length() + (dot < 0 ? memName.length() : dot));
          //rename the v204 file
-         memFile.renameTo(new File(membackup + "_v204.bak"));
+         if (!memFile.renameTo(new File(membackup + "_v204.bak")))
+         {
+            throw new ConversionException("Could not rename " + memFile.getPath() + " to " + membackup + "_v204.bak");
+         }
 
          XmlToBinv205 xml = new XmlToBinv205(stateMemory205,oldXml.getCoreMemoyHeader(),oldXml.getMemoryHeader());
          xml.toBinary(memFile);
@@ -164,6 +168,7 @@ public class V204Converter extends V203Converter
       catch (Exception ex)
       {
          logger.warn("Exception : ",ex);
+         throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
       }
    }
 
