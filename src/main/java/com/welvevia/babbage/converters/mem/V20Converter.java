@@ -5,6 +5,7 @@ import com.welvevia.babbage.readers.mem.version16.Fader_assignment;
 import com.welvevia.babbage.readers.mem.version21.FaderAssignmentStateMem;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Enumeration;
 
 import org.apache.log4j.Logger;
@@ -92,12 +93,16 @@ public class V20Converter extends V19Converter
 		//back up the old file, then write the converted one in its place
 		try
 		{
-			// The backup name is the path up to its first '.', anywhere in the path, plus
-			// "_v20.bak", so "mems/show.mem" becomes "mems/show_v20.bak". A path with no '.' makes
+			// The backup name is the path up to the first '.' in the file name, plus
+			// "_v20.bak", so "mems/show.mem" becomes "mems/show_v20.bak". A file name with no '.' makes
 			// substring throw, and then nothing is renamed or written.
-			String membackup = memFile.getPath().substring(0,memFile.getPath().indexOf("."));
+			String memName = memFile.getName();
+			String membackup = new File(memFile.getParentFile(), memName.substring(0,memName.indexOf("."))).getPath();
 			// The rename must come before toBinary, which writes to the same memFile path.
-			memFile.renameTo(new File(membackup + "_v20.bak") );
+			if (!memFile.renameTo(new File(membackup + "_v20.bak") ))
+			{
+				throw new IOException("Could not rename " + memFile.getPath() + " to " + membackup + "_v20.bak");
+			}
 
 
 
@@ -108,9 +113,10 @@ public class V20Converter extends V19Converter
 		}
 		catch(Exception ex)
 		{
-			// A failure in the backup or the write is only logged. convertV20 still returns
-			// normally, so callers see no exception.
+			// A failure in the backup or the write is logged and passed on to the caller as
+			// ConversionException.
 			logger.warn("Exception : ",ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		}
 	}
 
