@@ -246,16 +246,20 @@ public class V21BluefinConverter  extends V20Converter {
 	   	    
 	    //xml to binary
 	    try {
-		    // The backup name is the path cut at its first dot, plus _v21.bak.
-		    String membackup = memFile.getPath().substring(0,memFile.getPath().indexOf("."));
-		    memFile.renameTo(new File(membackup + "_v21.bak"));
+		    // The backup name is the file name cut at its first dot, kept in the same folder,
+		    // plus _v21.bak.
+		    String memName = memFile.getName();
+		    String membackup = new File(memFile.getParentFile(), memName.indexOf(".") >= 0 ? memName.substring(0,memName.indexOf(".")) : memName).getPath();
+		    if (!memFile.renameTo(new File(membackup + "_v21.bak"))) {
+		    	throw new ConversionException("Could not rename " + memFile.getPath() + " to " + membackup + "_v21.bak");
+		    }
 	
 	    	XmlToBinv200 xml = new XmlToBinv200(stateMemory200, binToXmlv21.getCoreMemoyHeader(), binToXmlv21.getMemoryHeader());
 	    	xml.toBinary(memFile);
 		} catch (Exception ex){
-            // Failures while renaming or writing are only logged; the caller gets no
-            // ConversionException for them.
+            // Failures while renaming or writing are logged and passed on as ConversionException.
             logger.warn("Exception : " ,ex);  
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		}
 	}
 	
@@ -327,6 +331,10 @@ public class V21BluefinConverter  extends V20Converter {
 		//no unused paths so the mono paths run up to the group paths
 		if (unusedStart == -1) {
 			unusedStart = OLD_GROUP_PATH_START;
+		}
+		//no mono paths so the stereo paths run up to the unused paths
+		if (monoStart == -1) {
+			monoStart = unusedStart;
 		}
 		
 		int oldStereoIndex = 0;
@@ -510,7 +518,7 @@ public class V21BluefinConverter  extends V20Converter {
     	
     	newMem.setAlt_ChEq_settings((Alt_ChEq_settings)convertGenericEqSettings(eqSource.get(1),eqSource.get(4),oldMem.getAlt_eq_settings(), new Alt_ChEq_settings()));
     	newMem.setDynEq_settings((DynEq_settings)convertGenericDynEqSettings(false,eqSource.get(5),oldMem.getEq_settings(), new DynEq_settings()));
-    	newMem.setAlt_DynEq_settings((Alt_DynEq_settings)convertGenericDynEqSettings(false,eqSource.get(5),oldMem.getEq_settings(), new Alt_DynEq_settings()));
+    	newMem.setAlt_DynEq_settings((Alt_DynEq_settings)convertGenericDynEqSettings(false,eqSource.get(5),oldMem.getAlt_eq_settings(), new Alt_DynEq_settings()));
     
     	return newMem;
     }
@@ -1709,14 +1717,14 @@ public class V21BluefinConverter  extends V20Converter {
     		// Bit 2 of the old delay_in clear means input 1; bit 0 is the in/out state copied
     		// further down.
     		boolean input1 = !delayCntrl.get(2);
-    		if (oldPath != UNASS){
+    		if (newPath != UNASS_PATH){
     			newDelay.setDelay_usage(calcDelayUsage(input1, oldDelay.getDelay_leg()));
     		} else {
     			newDelay.setDelay_usage(0);
     		}
     		firstPool.addDelay_memory(newDelay);
-    		//now add it to the input state memory for the new path
-    		if (oldPath != UNASS){
+    		//now add it to the input state memory for the new path (none for UNASS or an old path with no new slot)
+    		if (newPath != UNASS_PATH){
     			Input_state_memory inpState = 
     				stateMemory200.getInputStateMem().getInput_state_memory(newPath);
 	    		Generic_channel_input_type input;
