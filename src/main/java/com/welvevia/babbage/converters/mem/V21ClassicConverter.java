@@ -90,10 +90,15 @@ public class V21ClassicConverter extends V20Converter
 		//back up the old file, then write the converted one in its place
 		try
 		{
-			// The backup is the path up to its first '.' plus "_v21.bak". The rules match
-			// V20Converter, including the exception when the path has no '.'.
-			String membackup = memFile.getPath().substring(0,memFile.getPath().indexOf("."));
-			memFile.renameTo(new File(membackup + "_v21.bak") );
+			// The backup is the file's directory plus its name up to the first '.' plus
+			// "_v21.bak". An exception is thrown when the name has no '.'.
+			String memName = memFile.getName();
+			String membackup = memFile.getPath().substring(0,memFile.getPath().length() - memName.length())
+					+ memName.substring(0,memName.indexOf("."));
+			if (!memFile.renameTo(new File(membackup + "_v21.bak") ))
+			{
+				throw new ConversionException("Could not back up " + memFile.getPath() + ", file not converted");
+			}
 
 
 
@@ -103,8 +108,9 @@ public class V21ClassicConverter extends V20Converter
 		}
 		catch(Exception ex)
 		{
-			// Failures are only logged, and convertV21 returns normally.
+			// Failures are logged and passed on to the caller as ConversionException.
 			logger.warn("Exception : ",ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		}
 	}
 
