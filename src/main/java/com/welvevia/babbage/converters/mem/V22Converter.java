@@ -97,13 +97,16 @@ public class V22Converter extends V21Converter {
 
 
         try {
-            // The backup name is the path cut at its first dot, so "mem/show.mem" becomes
-            // "mem/show_v22.bak". With no dot, indexOf gives -1, substring throws, and the catch
-            // below logs it, leaving the file unconverted.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
+            // The backup name is the path cut at the first dot of the file name, so "mem/show.mem"
+            // becomes "mem/show_v22.bak". With no dot in the file name, indexOf gives -1, substring
+            // throws, and the catch below reports it, leaving the file unconverted.
+            String memName = memFile.getName();
+            String membackup = new File(memFile.getParentFile(), memName.substring(0, memName.indexOf("."))).getPath();
             // The rename must come before the write, so the v22 content is kept under the backup
             // name and the v23 binary goes to the original path.
-            memFile.renameTo(new File(membackup + "_v22.bak"));
+            if (!memFile.renameTo(new File(membackup + "_v22.bak"))) {
+                throw new ConversionException("Could not back up " + memFile.getPath());
+            }
 
 
 
@@ -115,9 +118,9 @@ public class V22Converter extends V21Converter {
             xml.toBinary(memFile);
 
         } catch (Exception ex) {
-            // Failures in the backup or write are only logged as a warning and are not rethrown as
-            // ConversionException.
+            // Failures in the backup or write are logged and rethrown as ConversionException.
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
