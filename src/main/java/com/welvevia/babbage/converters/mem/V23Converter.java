@@ -45,7 +45,8 @@ public class V23Converter extends V22Converter {
      * Group delays are appended to the delay resources, unused by default.
      *
      * @param memFile File to be processed
-     * @throws com.welvevia.babbage.converters.ConversionException if the file cannot be read
+     * @throws com.welvevia.babbage.converters.ConversionException if the file cannot be read,
+     *         backed up or written
      */
     public void convertV23(File memFile) throws ConversionException {
         BinToXmlMemv23 binToXmlv23 = new BinToXmlMemv23();
@@ -136,17 +137,20 @@ public class V23Converter extends V22Converter {
         stateMemory24.setRemoteOutputFlagStateMem(stateMemory23.getRemoteOutputFlagStateMem());
 
 
-        // From here on, failures are only logged. convertV23 returns normally even when the V24
-        // file was not written.
+        // From here on, failures are logged and passed on as ConversionException.
         try {
-            // The backup name is the path up to its first dot, wherever that dot falls, plus
-            // "_v23.bak". For example, "mems/show1.mem" becomes "mems/show1_v23.bak". A path with
-            // no dot makes substring throw, which lands in the catch before the file is renamed or
-            // written.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
+            // The backup name is the path up to the first dot in the file name, plus
+            // "_v23.bak". For example, "mems/show1.mem" becomes "mems/show1_v23.bak". A file name
+            // with no dot makes substring throw, which lands in the catch before the file is
+            // renamed or written.
+            String memPath = memFile.getPath();
+            int nameStart = memPath.length() - memFile.getName().length();
+            String membackup = memPath.substring(0, memPath.indexOf(".", nameStart));
             // The original is moved to the backup name first, so the V24 data written below takes
             // the original path.
-            memFile.renameTo(new File(membackup + "_v23.bak"));
+            if (!memFile.renameTo(new File(membackup + "_v23.bak"))) {
+                throw new ConversionException("Could not move " + memFile.getPath() + " to its backup, file left unconverted");
+            }
             // The headers read from the V23 file are reused unchanged for the V24 file.
             XmlToBinv24 xml = new XmlToBinv24(stateMemory24, binToXmlv23.getCoreMemoyHeader(),
                     binToXmlv23.getMemoryHeader());
@@ -155,6 +159,7 @@ public class V23Converter extends V22Converter {
         }
         catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
