@@ -243,8 +243,8 @@ public class V24Converter extends V23Converter
 
 	/**
 	 * Converts memFile to the V202 layout and keeps the old file as a backup beside it. Only a
-	 * Zeta desk is accepted. Errors while writing are logged, not thrown, so a normal return does
-	 * not prove the file was rewritten.
+	 * Zeta desk is accepted. Errors while backing up or writing are logged and thrown as
+	 * ConversionException.
 	 */
 	public void convertV24(File memFile) throws ConversionException
 	{
@@ -319,14 +319,17 @@ public class V24Converter extends V23Converter
 		// Write the new State Memory
 		try
 		{
-			// The backup name is the path up to its first '.' plus "_v133.bak"; for example,
-			// "show.mem" becomes "show_v133.bak". A path with no '.' makes substring throw, which
-			// is caught below, and nothing is written.
-			String membackup = memFile.getPath().substring(0,
-					memFile.getPath().indexOf("."));
-			// The result of renameTo is not checked; the new file is written to memFile's path
-			// either way.
-			memFile.renameTo(new File(membackup + "_v133.bak"));
+			// The backup name is the path up to the first '.' of the file name plus "_v133.bak"; for
+			// example, "show.mem" becomes "show_v133.bak". A file name with no '.' makes substring
+			// throw, which is caught below, and nothing is written.
+			String memPath = memFile.getPath();
+			String membackup = memPath.substring(0,
+					memPath.indexOf(".", memPath.lastIndexOf(File.separatorChar) + 1));
+			// The new file is written to memFile's path only once the original is moved aside.
+			if (!memFile.renameTo(new File(membackup + "_v133.bak")))
+			{
+				throw new ConversionException("Could not rename " + memPath + " to " + membackup + "_v133.bak");
+			}
 			XmlToBinv202 xml = new XmlToBinv202(newStateMemory, oldXml
 					.getCoreMemoyHeader(), oldXml.getMemoryHeader());
 
@@ -336,6 +339,7 @@ public class V24Converter extends V23Converter
 		catch (Exception ex)
 		{
 			logger.warn("Exception : ", ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		}
 
 	}
@@ -3380,8 +3384,9 @@ public class V24Converter extends V23Converter
 			// Bit 2 clear in delay_in means input 1; bit 0 is the in flag.
 			boolean input1 = !delayCntrl.get(2);
 
-			// A delay on UNASS keeps usage 0 and is not written to any input.
-			if (oldPath != UNASS)
+			// A delay on UNASS, or on an old path with no new slot, keeps usage 0 and is not
+			// written to any input.
+			if (newPath != UNASS_PATH)
 			{
 				newDelay.setDelay_usage((calcDelayUsage(
 						input1,
@@ -3394,7 +3399,7 @@ public class V24Converter extends V23Converter
 			}
 			firstPool.addDelay_memory(newDelay);
 
-			if (oldPath != UNASS)
+			if (newPath != UNASS_PATH)
 			{
 				Generic_channel_input_type input;
 				Input_state_memory inpState = newStateMemory
