@@ -68,7 +68,8 @@ public class V25Converter extends V24Converter {
 
     /**
      * Converts a V25 file to V26. A failed read leaves this method as a ConversionException before
-     * any file is touched. Failures after the try block opens are only logged.
+     * any file is touched. Failures after the try block opens are logged, the original is moved
+     * back if it was already renamed, and a ConversionException is passed on.
      */
     public void convertV25(File memFile) throws ConversionException {
         BinToXmlMemv25 binToXmlv25 = new BinToXmlMemv25();
@@ -117,13 +118,18 @@ public class V25Converter extends V24Converter {
         stateMemory26.setAutoFadeStateMem(stateMemory25.getAutoFadeStateMem());
         stateMemory26.setSurroundAssignmentStateMem(stateMemory25.getSurroundAssignmentStateMem());
         stateMemory26.setRemoteOutputFlagStateMem(stateMemory25.getRemoteOutputFlagStateMem());
+        File backup = null;
         try {
-            // The backup name follows the same rule as in V23: the path up to its first dot plus
-            // "_v25.bak". For example, "mems/show1.mem" becomes "mems/show1_v25.bak". A path with
-            // no dot throws here and is logged, and the file is left untouched.
-            String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
+            // The backup name follows the same rule as in V23: the file name up to its first dot plus
+            // "_v25.bak". For example, "mems/show1.mem" becomes "mems/show1_v25.bak". A file name with
+            // no dot throws here and is logged and passed on, and the file is left untouched.
+            String membackup = memFile.getName().substring(0, memFile.getName().indexOf("."));
             // The original is moved to the backup name before the V26 data is written to its path.
-            memFile.renameTo(new File(membackup + "_v25.bak"));
+            File backupFile = new File(memFile.getParentFile(), membackup + "_v25.bak");
+            if (!memFile.renameTo(backupFile)) {
+                throw new IOException("Could not move " + memFile.getPath() + " to " + backupFile.getPath());
+            }
+            backup = backupFile;
             // The headers read from the V25 file are reused unchanged for the V26 file.
             XmlToBinv26 xml = new XmlToBinv26(stateMemory26, binToXmlv25.getCoreMemoyHeader(),
                                                               binToXmlv25.getMemoryHeader());
@@ -132,6 +138,11 @@ public class V25Converter extends V24Converter {
         }
         catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            if (backup != null) {
+                memFile.delete();
+                backup.renameTo(memFile);
+            }
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
     }
 
