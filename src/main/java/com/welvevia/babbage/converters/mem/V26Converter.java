@@ -67,7 +67,7 @@ public class V26Converter extends V25Converter {
 	/**
 	 * Every version 26 section is carried over as the same object. Only the track output memory is
 	 * rebuilt, and the Dolby E decoder memory is new. Read errors surface as ConversionException,
-	 * but errors during backup or writing are only logged.
+	 * and so do errors during backup or writing, after they are logged.
 	 */
 	public void convertV26(File memFile) throws ConversionException {
 		BinToXmlMemv26 binToXmlv26 = new BinToXmlMemv26();
@@ -113,19 +113,23 @@ public class V26Converter extends V25Converter {
 		// Initialise new values for V27
 		stateMemory27.setDolbyEDecoderMem(addDolbyEDecoderMem());
 		try {
-			// The backup name is the path up to its first dot, so "mem/show.mem" gives
-			// "mem/show_v26.bak". A dot in a directory name cuts the path there instead. With no
-			// dot, substring throws, the catch below logs it, and nothing is renamed or written.
-			String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
+			// The backup name is the path up to the first dot of the file name, so "mem/show.mem"
+			// gives "mem/show_v26.bak". With no dot in the file name, substring throws, the catch
+			// below passes it on, and nothing is renamed or written.
+			String memPath = memFile.getPath();
+			String membackup = memPath.substring(0, memPath.indexOf(".", memPath.lastIndexOf(File.separatorChar) + 1));
 			// Renaming first frees the original name for the version 27 output, while the version
 			// 26 data stays in the backup.
-			memFile.renameTo(new File(membackup +  "_v26.bak"));
+			if (!memFile.renameTo(new File(membackup +  "_v26.bak"))) {
+				throw new ConversionException("Could not rename " + memFile.getPath() + " to " + membackup + "_v26.bak");
+			}
 			// The headers come from the version 26 reader and are written unchanged ahead of the
 			// version 27 body.
 			XmlToBinv27 xml = new XmlToBinv27(stateMemory27, binToXmlv26.getCoreMemoyHeader(), binToXmlv26.getMemoryHeader());
 			xml.toBinary(memFile);
 		} catch (Exception ex) {
 			logger.warn("Exception : ", ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		}
 	}
 	
