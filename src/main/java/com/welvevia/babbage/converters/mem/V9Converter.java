@@ -8,6 +8,7 @@ import com.welvevia.babbage.readers.mem.version9.State_Memory;
 import com.welvevia.babbage.readers.mem.version9.Tb_input_ports;
 
 import java.io.File;
+import java.io.IOException;
 
 import org.apache.log4j.Logger;
 
@@ -24,8 +25,8 @@ public class V9Converter {
 	private com.welvevia.babbage.readers.mem.version11.State_Memory stateMemory11;
 	
 	/**
-	 * Rewrites memFile in place. Read errors surface as ConversionException, but errors while
-	 * backing up or writing are only logged.
+	 * Rewrites memFile in place. Read errors surface as ConversionException, and so do errors
+	 * while backing up or writing, after they are logged.
 	 */
 	public void convertV9(File memFile) throws ConversionException {
 		BinToXmlMemv9 binToXmlv9 = new BinToXmlMemv9();
@@ -68,17 +69,21 @@ public class V9Converter {
 		stateMemory11.setJoystick_memory(stateMemory9.getJoystick_memory());
 		
 		try {
-			// The backup is the path up to its first dot plus ".bak", so "mem/show.mem" gives
-			// "mem/show.bak". A path with no dot throws here; the catch logs it, and the file is
-			// neither renamed nor rewritten.
-			String membackup = memFile.getPath().substring(0, memFile.getPath().indexOf("."));
+			// The backup is the file name up to its first dot plus ".bak", in the same directory,
+			// so "mem/show.mem" gives "mem/show.bak". A file name with no dot throws here; the
+			// catch logs it and passes it on, and the file is neither renamed nor rewritten.
+			String memName = memFile.getName();
+			String membackup = new File(memFile.getParentFile(), memName.substring(0, memName.indexOf("."))).getPath();
 			// Renaming first frees the original name for the version 11 output, while the version
 			// 9 data stays in the backup.
-			memFile.renameTo(new File(membackup +  ".bak"));
+			if (!memFile.renameTo(new File(membackup +  ".bak"))) {
+				throw new IOException("Could not rename " + memFile.getPath() + " to " + membackup + ".bak");
+			}
 			XmlToBinv11 xml = new XmlToBinv11(stateMemory11, binToXmlv9.getCoreMemoyHeader(), binToXmlv9.getMemoryHeader());
 			xml.toBinary(memFile);
 		} catch (Exception ex) {
 			logger.warn("Exception : ", ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		}
 	
 	}
