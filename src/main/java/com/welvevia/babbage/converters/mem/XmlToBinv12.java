@@ -277,12 +277,16 @@ public class XmlToBinv12
 
 	    File compressedMem = new File(newMemory.getPath() );
 	    FileOutputStream fos = new FileOutputStream(compressedMem);
-        WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-        // File layout is the outer header first, then the compressed image straight after it.
-        header.writeMemoryHeader( memdos );
-	    memdos.write(compressed);
-        fos.close();
-        memdos.close();
+	    try {
+            WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
+            // File layout is the outer header first, then the compressed image straight after it.
+            header.writeMemoryHeader( memdos );
+	        memdos.write(compressed);
+            fos.close();
+            memdos.close();
+	    } finally {
+	        fos.close();
+	    }
 
 	}
 
