@@ -272,14 +272,16 @@ public class XmlToBinv13 {
 
         FileOutputStream fos = new FileOutputStream(compressedMem);
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-        // The outer header is written uncompressed, and the compressed image follows it directly.
-        // A reader gets the checksum from this header and checks it against the decompressed
-        // bytes.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try {
+            // The outer header is written uncompressed, and the compressed image follows it directly.
+            // A reader gets the checksum from this header and checks it against the decompressed
+            // bytes.
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
     }
 
     /**
