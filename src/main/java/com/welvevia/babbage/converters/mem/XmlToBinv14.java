@@ -306,12 +306,14 @@ public class XmlToBinv14 implements XmlToBin {
         FileOutputStream fos = new FileOutputStream(compressedMem);
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
 
-        // The outer header is written uncompressed, ahead of the compressed image.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try {
+            // The outer header is written uncompressed, ahead of the compressed image.
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
     }
 
     /**
