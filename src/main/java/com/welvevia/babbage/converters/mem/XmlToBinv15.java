@@ -241,13 +241,14 @@ public class XmlToBinv15 implements XmlToBin {
         // replaced, not appended to.
         FileOutputStream fos = new FileOutputStream(compressedMem);
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-
-        // The outer header must come first in the file, ahead of the compressed block.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try {
+            // The outer header must come first in the file, ahead of the compressed block.
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
 
     }
 
