@@ -366,11 +366,13 @@ public class XmlToBinv16
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
         // The outer header goes first and uncompressed, followed by the compressed image. It has
         // to be written after setCheckSum above.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try {
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
     }
 
     /**
@@ -1985,8 +1987,6 @@ public class XmlToBinv16
             //Write it out
             writeOutputAllocBlockType(dos, outAllocStateMemory);
         }
-
-        AdaPaddingHelper.padMemory(216, dos);
     }
 
     /**
