@@ -166,11 +166,13 @@ public class XmlToBinv17 extends XmlToBinv16 {
 
 		// The outer header goes first, then the compressed block, so the checksum must already be
 		// set.
-		header.writeMemoryHeader(memdos);
-		memdos.write(compressed);
-
-		fos.close();
-		memdos.close();
+		try {
+			header.writeMemoryHeader(memdos);
+			memdos.write(compressed);
+		} finally {
+			fos.close();
+			memdos.close();
+		}
 
 	}
 
