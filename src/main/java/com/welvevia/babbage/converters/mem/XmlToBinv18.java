@@ -165,13 +165,17 @@ public class XmlToBinv18 extends XmlToBinv17 {
 		// write to file
 		File compressedMem = new File(newMemory.getPath());
 		FileOutputStream fos = new FileOutputStream(compressedMem);
-		WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
+		try {
+			WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
 
-		header.writeMemoryHeader(memdos);
-		memdos.write(compressed);
+			header.writeMemoryHeader(memdos);
+			memdos.write(compressed);
 
-		fos.close();
-		memdos.close();
+			fos.close();
+			memdos.close();
+		} finally {
+			fos.close();
+		}
 
 	}
 
