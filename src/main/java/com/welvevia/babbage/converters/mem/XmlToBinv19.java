@@ -295,12 +295,14 @@ public class XmlToBinv19 extends XmlToBinv18 {
         // place.
         FileOutputStream fos = new FileOutputStream(compressedMem);
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-        // The outer header is written uncompressed, ahead of the compressed payload.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try {
+            // The outer header is written uncompressed, ahead of the compressed payload.
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
 
 
     }
