@@ -257,14 +257,16 @@ public class XmlToBinv20 extends XmlToBinv19 {
         FileOutputStream fos = new FileOutputStream(compressedMem);
 
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-        //now write out the memory
-        header.writeMemoryHeader(memdos);
+        try {
+            //now write out the memory
+            header.writeMemoryHeader(memdos);
 
-        // write the data
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+            // write the data
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
 
     }
 
