@@ -261,13 +261,19 @@ public class XmlToBinv200 extends XmlToBinv21
 
         File compressedMem = new File(newMemory.getPath());
         FileOutputStream fos = new FileOutputStream(compressedMem);
-        WelveviaDataOutputStream memdos = new WelveviaDataOutputStream(fos);
-        // The file holds the outer header uncompressed, followed by the compressed image. An
-        // existing file at this path is overwritten.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-        fos.close();
-        memdos.close();
+        try
+        {
+            WelveviaDataOutputStream memdos = new WelveviaDataOutputStream(fos);
+            // The file holds the outer header uncompressed, followed by the compressed image. An
+            // existing file at this path is overwritten.
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+            memdos.close();
+        }
+        finally
+        {
+            fos.close();
+        }
     }
 
     private void setDataOffset(int pos, WelveviaDataOutput dos){
