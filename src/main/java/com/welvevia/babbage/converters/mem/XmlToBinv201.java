@@ -238,11 +238,15 @@ public class XmlToBinv201 extends XmlToBinv200 {
 		byte[] compressed = WelveviaDLL.compress(fullBin.toByteArray(), false);
 		File compressedMem = new File(newMemory.getPath());
 		FileOutputStream fos = new FileOutputStream(compressedMem);
-		WelveviaDataOutputStream memdos = new WelveviaDataOutputStream(fos);
-		header.writeMemoryHeader(memdos);
-		memdos.write(compressed);
-		fos.close();
-		memdos.close();
+		try {
+			WelveviaDataOutputStream memdos = new WelveviaDataOutputStream(fos);
+			header.writeMemoryHeader(memdos);
+			memdos.write(compressed);
+			fos.close();
+			memdos.close();
+		} finally {
+			fos.close();
+		}
 
 	}
 
