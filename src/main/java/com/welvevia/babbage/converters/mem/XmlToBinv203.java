@@ -275,12 +275,19 @@ public class XmlToBinv203 extends XmlToBinv202
 		byte[] compressed = WelveviaDLL.compress(fullBin.toByteArray(), false);
 		File compressedMem = new File(newMemory.getPath());
 		FileOutputStream fos = new FileOutputStream(compressedMem);
-		WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-		// The outer header is written uncompressed, ahead of the compressed payload.
-		header.writeMemoryHeader(memdos);
-		memdos.write(compressed);
-		fos.close();
-		memdos.close();
+		try
+		{
+			WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
+			// The outer header is written uncompressed, ahead of the compressed payload.
+			header.writeMemoryHeader(memdos);
+			memdos.write(compressed);
+			fos.close();
+			memdos.close();
+		}
+		finally
+		{
+			fos.close();
+		}
 	}
 
 
