@@ -53,9 +53,9 @@ public class XmlToBinv204 extends XmlToBinv203 {
    public void toLittleEndianBinary(File newMemory) throws IOException {
       ByteArrayOutputStream bin = new ByteArrayOutputStream();
       WelveviaDataOutput dos = new LEDataOutputStream(bin);
-      // Drops the character before the last dot as well as the extension, so "show1.mem" gives
-      // "show.offTemp". A path with no dot makes the end index negative and throws.
-      String filePath = newMemory.getPath().substring(0, newMemory.getPath().lastIndexOf(".") - 1);
+      // Drops the extension, so "show1.mem" gives "show1.offTemp". A path with no dot is used whole.
+      int dotIndex = newMemory.getPath().lastIndexOf(".");
+      String filePath = dotIndex >= 0 ? newMemory.getPath().substring(0, dotIndex) : newMemory.getPath();
       writeBinary(bin, dos, true, filePath + ".offTemp");
    }
 
@@ -267,11 +267,13 @@ public class XmlToBinv204 extends XmlToBinv203 {
       FileOutputStream fos = new FileOutputStream(compressedMem);
 
       WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-      header.writeMemoryHeader(memdos);
+      try {
+         header.writeMemoryHeader(memdos);
 
-      memdos.write(compressed);
-
-      fos.close();
+         memdos.write(compressed);
+      } finally {
+         fos.close();
+      }
 
       memdos.close();
 
