@@ -226,11 +226,13 @@ public class XmlToBinv205 extends XmlToBinv204 {
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
         // The outer header is always written big-endian and uncompressed, even for the
         // little-endian image.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try {
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
     }
 
     /**
