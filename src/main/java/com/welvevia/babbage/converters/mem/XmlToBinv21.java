@@ -232,11 +232,13 @@ public class XmlToBinv21 extends XmlToBinv20 {
 
         // The file holds the outer header uncompressed, followed by the compressed core header and
         // body.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try {
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
     }
 
 
