@@ -247,13 +247,15 @@ public class XmlToBinv22 extends XmlToBinv21 {
       FileOutputStream fos = new FileOutputStream(compressedMem);
       WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
 
-      // The outer header goes first and must already hold the checksum set above; the compressed
-      // image follows it.
-      header.writeMemoryHeader(memdos);
-      memdos.write(compressed);
-
-      fos.close();
-      memdos.close();
+      try {
+         // The outer header goes first and must already hold the checksum set above; the compressed
+         // image follows it.
+         header.writeMemoryHeader(memdos);
+         memdos.write(compressed);
+      } finally {
+         fos.close();
+         memdos.close();
+      }
    }
 
 
