@@ -248,13 +248,15 @@ public class XmlToBinv23 extends XmlToBinv22 {
       FileOutputStream fos = new FileOutputStream(compressedMem);
       WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
 
-      // Must come after setCheckSum above; the compressed image is appended after this
-      // uncompressed header.
-      header.writeMemoryHeader(memdos);
-      memdos.write(compressed);
-
-      fos.close();
-      memdos.close();
+      try {
+         // Must come after setCheckSum above; the compressed image is appended after this
+         // uncompressed header.
+         header.writeMemoryHeader(memdos);
+         memdos.write(compressed);
+      } finally {
+         fos.close();
+         memdos.close();
+      }
    }
 
 
