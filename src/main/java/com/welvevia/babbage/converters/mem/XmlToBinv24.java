@@ -232,11 +232,13 @@ public class XmlToBinv24 extends XmlToBinv23 {
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
         // The outer header is written uncompressed ahead of the compressed payload, and any
         // existing file at this path is overwritten.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try {
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
     }
 
 
