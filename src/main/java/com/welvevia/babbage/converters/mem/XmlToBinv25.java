@@ -235,14 +235,18 @@ public class XmlToBinv25 extends XmlToBinv24 {
         byte[] compressed = WelveviaDLL.compress(fullBin.toByteArray(), false);
         File compressedMem = new File(newMemory.getPath());
         FileOutputStream fos = new FileOutputStream(compressedMem);
-        WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-        // The outer header stays uncompressed in front of the compressed payload, and an existing
-        // file at this path is replaced.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
+        try {
+            WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
+            // The outer header stays uncompressed in front of the compressed payload, and an existing
+            // file at this path is replaced.
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
 
-        fos.close();
-        memdos.close();
+            fos.close();
+            memdos.close();
+        } finally {
+            fos.close();
+        }
     }
 
 
