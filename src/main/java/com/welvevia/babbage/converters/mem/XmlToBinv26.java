@@ -281,15 +281,19 @@ public class XmlToBinv26 extends XmlToBinv25 {
         byte[] compressed = WelveviaDLL.compress(fullBin.toByteArray(), false);        
         File compressedMem = new File(filePath);
         FileOutputStream fos = new FileOutputStream(compressedMem);
-        WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-        // The outer header is not compressed and always goes through WelveviaDataOutputStream, even
-        // for little-endian output.
-        header.writeMemoryHeader(memdos);
+        try {
+            WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
+            // The outer header is not compressed and always goes through WelveviaDataOutputStream, even
+            // for little-endian output.
+            header.writeMemoryHeader(memdos);
 
-        memdos.write(compressed);
+            memdos.write(compressed);
 
-        fos.close();
-        memdos.close();
+            fos.close();
+            memdos.close();
+        } finally {
+            fos.close();
+        }
         
     }
 
