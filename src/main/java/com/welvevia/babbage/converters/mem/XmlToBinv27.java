@@ -274,13 +274,15 @@ public class XmlToBinv27 extends XmlToBinv26 {
         File compressedMem = new File(filePath);
         FileOutputStream fos = new FileOutputStream(compressedMem);
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
-        // The outer header stays uncompressed and is always written through
-        // WelveviaDataOutputStream, whatever byte order the data uses.
-        header.writeMemoryHeader(memdos);
+        try {
+            // The outer header stays uncompressed and is always written through
+            // WelveviaDataOutputStream, whatever byte order the data uses.
+            header.writeMemoryHeader(memdos);
 
-        memdos.write(compressed);
-
-        fos.close();
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+        }
         memdos.close();
         
     }
