@@ -500,6 +500,18 @@ public class MemFile {
             int fdrAssSize = smv.extractStateSize(10);
             int memFaders = 0;
 
+            // Master fader and output block sizes are checked before any memory is changed, so an
+            // abort leaves the memory untouched.
+            int deskType = AudioSystem.getAudioSystem().getDeskType();
+            int checkFaders = deskType == 0 ? (fdrAssSize/44) - 4 : (deskType == 1 ? (fdrAssSize/44) - 2 : 0);
+            int checkMstSize = smv.extractStateSize(22);
+            int checkOabSize = smv.extractStateSize(26);
+            if ((checkFaders*14 != checkMstSize && checkFaders*14 != checkMstSize + 12)
+                    || (checkOabSize != 216 && checkOabSize != 216 + 12)) {
+                logger.error("ERROR! Master Fader or Output Allocation Blocks state memory is wrong size - Aborting memory conversion");
+                return;
+            }
+
             //firstly, update Desk State Memory - keypads & joysticks
             if (AudioSystem.getAudioSystem().getDeskType() == 0) {
                 // Alpha desk
