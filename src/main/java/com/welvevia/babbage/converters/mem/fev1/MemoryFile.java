@@ -91,8 +91,9 @@ public class MemoryFile {
             throw new MemoryFileException("File " + path + " does not have read permission.");
         }
 
+        WelveviaDataInput in = null;
         try {
-            WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(memoryFile)));
+            in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(memoryFile)));
 
             header = new MemoryFileHeader(in);
             header.readHeader();
@@ -102,9 +103,17 @@ public class MemoryFile {
             compressedData = new byte[header.getNumberOfChunks() * MemoryFileHeader.MEM_BR_CHUNK_LEN];
             in.readFully(compressedData);
             in.close();
+            in = null;
 
         } catch (IOException e) {
             throw new MemoryFileException("Error reading memory file: " + e);
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
     }
 
@@ -125,8 +134,9 @@ public class MemoryFile {
             throw new MemoryFileException("File " + path + " does not have write permission.");
         }
 
+        WelveviaDataOutput out = null;
         try {
-            WelveviaDataOutput out = new WelveviaDataOutputStream(new BufferedOutputStream(new FileOutputStream(memoryFile)));
+            out = new WelveviaDataOutputStream(new BufferedOutputStream(new FileOutputStream(memoryFile)));
 
             /* write the new version of the header for memory's written in fev2 format*/
             CheckSumHelper checksumHelper = new CheckSumHelper();
@@ -143,8 +153,16 @@ public class MemoryFile {
             fev2Header.writeMemoryHeader(out);
             out.write(compressedData);
             out.close();
+            out = null;
         } catch (IOException e) {
             throw new MemoryFileException("Error writing memory file: " + e);
+        } finally {
+            if (out != null) {
+                try {
+                    out.close();
+                } catch (Exception ignored) {
+                }
+            }
         }
 
     }
@@ -204,6 +222,9 @@ public class MemoryFile {
      */
     public void setPath(String newPath) {
         path = newPath;
+        if (memoryFile != null) {
+            memoryFile = new File(newPath);
+        }
     }
 
 
