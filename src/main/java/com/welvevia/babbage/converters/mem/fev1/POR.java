@@ -11,7 +11,6 @@ public class POR extends ByteArray {
 
 	POR(byte[] input) {
 		super(input);
-		data = new byte[12];
 	}
 	
 	POR(byte[] input, int offset, int size) {
