@@ -77,11 +77,12 @@ public class BinToXmlv1B0 implements BinToXml{
     public void loadFileToXML(File binaryFile) throws ConversionException {
 
         flashOptionStorage = new Flash_Option_Storage();
+        WelveviaDataInput in = null;
         
         try {
             
             // Read type and version from file
-            WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+            in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
            
             // Type and version are stored as read; nothing here compares them, and reading
             // continues with the 1B0 layout whatever they hold.
@@ -354,6 +355,14 @@ public class BinToXmlv1B0 implements BinToXml{
             // errors.
             logger.warn("Exception : ", ex);
             throw new ConversionException(ex.getMessage());
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Failure closing options file ", closeEx);
+                }
+            }
         }
     }
 
@@ -367,6 +376,7 @@ public class BinToXmlv1B0 implements BinToXml{
      * written.
      */
     public void writeXml(String fullPathname) {
+        FileWriter writer = null;
         try {
             Properties props = LocalConfiguration.getInstance().getProperties();
             // This is set on the shared LocalConfiguration properties, so it stays set for later
@@ -377,11 +387,19 @@ public class BinToXmlv1B0 implements BinToXml{
             // substring throws, and the failure is only logged.
             int dotIndex = fullPathname.lastIndexOf(".");
             String optFileName = fullPathname.substring(0, dotIndex);
-            FileWriter writer = new FileWriter(new File(optFileName + "_v1B0.xml"));
+            writer = new FileWriter(new File(optFileName + "_v1B0.xml"));
             flashOptionStorage.marshal(writer);
             writer.close();
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException closeEx) {
+                    logger.warn("Exception closing xml file: ", closeEx);
+                }
+            }
         }
     }
 
