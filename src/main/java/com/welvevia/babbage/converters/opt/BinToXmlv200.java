@@ -68,8 +68,11 @@ public class BinToXmlv200 implements BinToXml {
 
         try {
 
+            FileInputStream fileIn = new FileInputStream(binaryFile);
             WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(
-                    new FileInputStream(binaryFile)));
+                    fileIn));
+            byte[] test;
+            try {
 
             // Type and version are stored as plain UTF strings ahead of the compressed body, so
             // they are read before decompression.
@@ -81,10 +84,13 @@ public class BinToXmlv200 implements BinToXml {
 
             // Everything left after the two header strings is treated as one compressed block.
             int numbytes = in.availableBytes();
-            byte[] test = new byte[numbytes];
+            test = new byte[numbytes];
 
             in.readFully(test);
             in.close();
+            } finally {
+                fileIn.close();
+            }
 
             byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
 
@@ -331,8 +337,11 @@ public class BinToXmlv200 implements BinToXml {
             String optFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(optFileName + "_v200.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
