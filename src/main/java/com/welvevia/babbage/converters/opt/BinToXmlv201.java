@@ -82,7 +82,7 @@ public class BinToXmlv201 implements BinToXml {
     public void loadFileToXML(File binaryFile) throws ConversionException {
 
         flashOptionStorage = new Flash_option_storage();
-        WelveviaDataInput in;
+        WelveviaDataInput in = null;
         try {
 
             in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
@@ -129,6 +129,14 @@ public class BinToXmlv201 implements BinToXml {
             // That message may be null.
             logger.warn("Exception : ", ex);
             throw new ConversionException(ex.getMessage());
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Exception closing input: ", closeEx);
+                }
+            }
         }
     }
 
@@ -405,9 +413,9 @@ public class BinToXmlv201 implements BinToXml {
     }
 
     /**
-     * Writes beside the source file, named from the path up to its first dot plus "_v201.xml". For
-     * example, /data/desk.opt becomes /data/desk_v201.xml. Failures are only logged and never
-     * reach the caller.
+     * Writes beside the source file, named from the path up to the first dot of the file name
+     * plus "_v201.xml". For example, /data/desk.opt becomes /data/desk_v201.xml. Failures are only
+     * logged and never reach the caller.
      */
     public void writeXml(String fullPathname) {
         try {
@@ -416,15 +424,18 @@ public class BinToXmlv201 implements BinToXml {
             // marshalling elsewhere in the process.
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // The first dot anywhere in the path is used, including one in a directory name. With
-            // no dot, indexOf returns -1, substring throws, and nothing is written beyond the log
-            // entry.
-            int dotIndex = fullPathname.indexOf(".");
+            // The first dot of the file name is used; a dot in a directory name is skipped. With
+            // no dot in the file name, indexOf returns -1, substring throws, and nothing is written
+            // beyond the log entry.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(optFileName + "_v201.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
 
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
