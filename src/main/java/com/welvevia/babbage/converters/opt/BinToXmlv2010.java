@@ -49,6 +49,8 @@ public class BinToXmlv2010 extends BinToXmlv209 {
         flashOptionStorage = new OptionStorage();
 
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+        byte[] test;
+        try {
         String type = in.readUTF();
         String version = in.readUTF();
         flashOptionStorage.setFileType(type);
@@ -59,11 +61,12 @@ public class BinToXmlv2010 extends BinToXmlv209 {
         int numbytes = in.availableBytes();
         // Decompression needs the exact compressed length, so the whole remainder is read into a
         // buffer of that size.
-        byte[] test = new byte[numbytes];
+        test = new byte[numbytes];
 
         in.readFully(test);
-
-        in.close();
+        } finally {
+            in.close();
+        }
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
 
         in = new WelveviaDataInputStream(new BufferedInputStream(
@@ -138,14 +141,18 @@ public class BinToXmlv2010 extends BinToXmlv209 {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // The first dot in the path is used, so /data/desk.opt becomes /data/desk_v2010.xml.
-            // With no dot, substring throws, the error is logged, and no file is written.
-            int dotIndex = fullPathname.indexOf(".");
+            // The first dot of the file name is used, so /data/desk.opt becomes
+            // /data/desk_v2010.xml; a dot in a directory name is skipped. With no dot in the file
+            // name, substring throws, the error is logged, and no file is written.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(optFileName + "_v2010.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
 
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
