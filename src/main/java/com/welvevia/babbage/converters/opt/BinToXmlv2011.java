@@ -48,6 +48,8 @@ public class BinToXmlv2011 extends BinToXmlv2010 {
         WelveviaDataInput in = null;
         flashOptionStorage = new OptionStorage();
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+        byte[] test;
+        try {
         // The file type and version strings sit uncompressed ahead of the body and are read
         // straight from the file stream.
         String type = in.readUTF();
@@ -57,11 +59,13 @@ public class BinToXmlv2011 extends BinToXmlv2010 {
         // Everything after the two strings is read into memory as one block and decompressed as a
         // whole.
         int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
+        test = new byte[numbytes];
         in.readFully(test);
+        } finally {
         // The file stream is closed here. The caller gets only the in-memory stream over the
         // decompressed bytes and is responsible for closing it.
         in.close();
+        }
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
         return in;
@@ -122,14 +126,17 @@ public class BinToXmlv2011 extends BinToXmlv2010 {
         try {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            // The output name is the path up to its first dot plus "_v2011.xml", so
-            // "opts/desk.opt" becomes "opts/desk_v2011.xml". With no dot, substring throws, the
-            // error is logged below and no file is written.
-            int dotIndex = fullPathname.indexOf(".");
+            // The output name is the path up to the first dot of the file name plus "_v2011.xml",
+            // so "opts/desk.opt" becomes "opts/desk_v2011.xml". With no dot in the file name,
+            // substring throws, the error is logged below and no file is written.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(optFileName + "_v2011.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
