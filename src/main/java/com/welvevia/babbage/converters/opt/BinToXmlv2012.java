@@ -55,14 +55,18 @@ public class BinToXmlv2012 extends BinToXmlv2011 {
         WelveviaDataInput in = null;
         flashOptionStorage = new OptionStorage();
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
-        String type = in.readUTF();
-        String version = in.readUTF();
-        flashOptionStorage.setFileType(type);
-        flashOptionStorage.setFileVersion(version);
-        int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
-        in.readFully(test);
-        in.close();
+        byte[] test;
+        try {
+            String type = in.readUTF();
+            String version = in.readUTF();
+            flashOptionStorage.setFileType(type);
+            flashOptionStorage.setFileVersion(version);
+            int numbytes = in.availableBytes();
+            test = new byte[numbytes];
+            in.readFully(test);
+        } finally {
+            in.close();
+        }
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
         return in;
@@ -123,11 +127,14 @@ public class BinToXmlv2012 extends BinToXmlv2011 {
         try {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(optFileName + "_v2012.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
