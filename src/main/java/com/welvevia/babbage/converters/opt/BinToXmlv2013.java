@@ -61,14 +61,18 @@ public class BinToXmlv2013 extends BinToXmlv2012 {
         WelveviaDataInput in = null;
         flashOptionStorage = new OptionStorage();
         in = StreamFactory.getInputStream(new BufferedInputStream(new FileInputStream(binaryFile)), endianSwap);
-        String type = in.readUTF();
-        String version = in.readUTF();
-        flashOptionStorage.setFileType(type);
-        flashOptionStorage.setFileVersion(version);
-        int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
-        in.readFully(test);
-        in.close();
+        byte[] test;
+        try {
+            String type = in.readUTF();
+            String version = in.readUTF();
+            flashOptionStorage.setFileType(type);
+            flashOptionStorage.setFileVersion(version);
+            int numbytes = in.availableBytes();
+            test = new byte[numbytes];
+            in.readFully(test);
+        } finally {
+            in.close();
+        }
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
         in = StreamFactory.getInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)), endianSwap);
         return in;
@@ -81,9 +85,10 @@ public class BinToXmlv2013 extends BinToXmlv2012 {
             loadFile(in, binaryFile);
         } catch (Exception ex) {
             // Any exception, including the ConversionException thrown by loadFile, is logged and
-            // not rethrown. A failed load therefore shows only in the log, and the storage keeps
-            // whatever sections were read before the failure.
+            // rethrown as a ConversionException. The storage keeps whatever sections were read
+            // before the failure.
             logger.warn("Exception : ", ex);
+            throw ex instanceof ConversionException ? (ConversionException) ex : new ConversionException(ex.toString());
         }
     }
 
@@ -94,7 +99,7 @@ public class BinToXmlv2013 extends BinToXmlv2012 {
 
     /**
      * Works like loadFileToXML but passes endianSwap through to readHeader. Failures are likewise
-     * only logged.
+     * logged and rethrown.
      */
     public void loadFileToXMLInBigEndian(File binaryFile, boolean endianSwap) throws ConversionException {
         try {
@@ -102,6 +107,7 @@ public class BinToXmlv2013 extends BinToXmlv2012 {
             loadFile(in, binaryFile);
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw ex instanceof ConversionException ? (ConversionException) ex : new ConversionException(ex.toString());
         }
     }
 
@@ -150,14 +156,17 @@ public class BinToXmlv2013 extends BinToXmlv2012 {
         try {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
-            // The output is the path up to its first dot plus "_v2013.xml", so "opts/desk.opt"
-            // becomes "opts/desk_v2013.xml". With no dot, substring throws, the error is logged
-            // and no file is written.
+            // The output is the path up to the first dot of the file name plus "_v2013.xml", so
+            // "opts/desk.opt" becomes "opts/desk_v2013.xml". With no dot in the file name,
+            // substring throws, the error is logged and no file is written.
             FileWriter writer = new FileWriter(new File(optFileName + "_v2013.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
