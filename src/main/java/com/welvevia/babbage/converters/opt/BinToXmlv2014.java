@@ -44,6 +44,8 @@ public class BinToXmlv2014
         // most recently loaded file.
         flashOptionStorage = new OptionStorage();
         in = StreamFactory.getInputStream(new BufferedInputStream(new FileInputStream(binaryFile)), endianSwap);
+        byte[] test;
+        try {
 
             /*
             * Get the type and version of the file.
@@ -58,9 +60,11 @@ public class BinToXmlv2014
 
         int numbytes = in.availableBytes();
 
-        byte[] test = new byte[numbytes];
+        test = new byte[numbytes];
         in.readFully(test);
-        in.close();
+        } finally {
+            in.close();
+        }
 
         // Everything after the two header strings is one compressed block. It is read whole and
         // decompressed before any option field is parsed. The decompressed data is then read with
@@ -77,11 +81,12 @@ public class BinToXmlv2014
     public void loadFileToXML(File binaryFile) throws ConversionException {
         try {
             // Any exception here, including the ConversionException from loadFile, is logged and
-            // not passed on. The storage may then be only partly filled.
+            // passed on as a ConversionException.
             WelveviaDataInput in = readHeader(binaryFile);
             loadFile(in, binaryFile);
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw ex instanceof ConversionException ? (ConversionException) ex : new ConversionException(ex.toString());
         }
     }
 
@@ -97,6 +102,7 @@ public class BinToXmlv2014
             loadFile(in, binaryFile);
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw ex instanceof ConversionException ? (ConversionException) ex : new ConversionException(ex.toString());
         }
     }
 
@@ -143,14 +149,17 @@ public class BinToXmlv2014
         try {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            // This cuts at the first dot in the whole path, so a dot in a directory name shortens
-            // the name there. A path with no dot makes substring throw, and that is logged below.
-            int dotIndex = fullPathname.indexOf(".");
-            String optFileName = fullPathname.substring(0, dotIndex);
+            // This cuts at the first dot in the file name itself, so a dot in a directory name
+            // is skipped. A file name with no dot is used whole.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+            String optFileName = dotIndex >= 0 ? fullPathname.substring(0, dotIndex) : fullPathname;
 
             FileWriter writer = new FileWriter(new File(optFileName + "_v2014.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
