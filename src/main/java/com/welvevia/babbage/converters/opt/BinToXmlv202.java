@@ -110,8 +110,10 @@ public class BinToXmlv202 implements BinToXml {
     public void loadFileToXML(File binaryFile)  throws ConversionException {
         flashOptionStorage = new Flash_option_storage();
 
+        FileInputStream fileIn = null;
         try {
-            WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+            fileIn = new FileInputStream(binaryFile);
+            WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(fileIn));
 
             String type = in.readUTF();
             String version = in.readUTF();
@@ -150,6 +152,16 @@ public class BinToXmlv202 implements BinToXml {
             logger.warn("Exception : ", ex);
             throw new ConversionException(ex.getMessage());
         }
+        finally {
+            if (fileIn != null) {
+                try {
+                    fileIn.close();
+                }
+                catch(IOException closeEx) {
+                    logger.warn("Exception closing binary file: ", closeEx);
+                }
+            }
+        }
 
     }
 
@@ -167,6 +179,7 @@ public class BinToXmlv202 implements BinToXml {
      * @param fullPathname the pathname from which the name of the "_v202.xml" file to be written is derived.
      */
     public void writeXml(String fullPathname)  {
+        FileWriter writer = null;
         try {
             // This changes the properties of the shared Castor LocalConfiguration instance, so
             // indentation stays on for later marshalling in the same process too.
@@ -183,12 +196,22 @@ public class BinToXmlv202 implements BinToXml {
 
 
 
-            FileWriter writer = new FileWriter(new File(optFileName + "_v202.xml"));
+            writer = new FileWriter(new File(optFileName + "_v202.xml"));
             flashOptionStorage.marshal(writer);
             writer.close();
         }
         catch(Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
+        }
+        finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                }
+                catch(IOException closeEx) {
+                    logger.warn("Exception closing xml file: ", closeEx);
+                }
+            }
         }
     }
 
