@@ -93,16 +93,19 @@ public class BinToXmlv203 implements BinToXml {
 
         try {
             WelveviaDataInput in = new WelveviaDataInputStream( new BufferedInputStream(new FileInputStream(binaryFile)) );
+            byte compressedData[];
+            try {
+                String type = in.readUTF();
+                String version = in.readUTF();
+                flashOptionStorage.setFileType(type);
+                flashOptionStorage.setFileVersion(version);
 
-            String type = in.readUTF();
-            String version = in.readUTF();
-            flashOptionStorage.setFileType(type);
-            flashOptionStorage.setFileVersion(version);
-
-            int numbytes = in.availableBytes();
-            byte compressedData[] = new byte[numbytes];
-            in.readFully(compressedData);
-            in.close();
+                int numbytes = in.availableBytes();
+                compressedData = new byte[numbytes];
+                in.readFully(compressedData);
+            } finally {
+                in.close();
+            }
 
             // Everything after the two header strings is one compressed block. It is expanded in
             // memory and then parsed as a flat record with no tags, so every field below is found
@@ -148,14 +151,17 @@ public class BinToXmlv203 implements BinToXml {
             // later marshalling in the same process.
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            // The base name is everything before the first dot anywhere in the path. For example,
-            // C:\opts\desk.opt becomes C:\opts\desk_v203.xml. A path with no dot makes substring
-            // throw, and that is only logged.
-            int dotIndex = fullPathname.indexOf(".");
+            // The base name is everything before the first dot of the file name. For example,
+            // C:\opts\desk.opt becomes C:\opts\desk_v203.xml. A file name with no dot makes
+            // substring throw, and that is only logged.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new FileWriter(new File(optFileName + "_v203.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         }
         catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
