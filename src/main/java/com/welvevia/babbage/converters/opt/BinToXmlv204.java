@@ -91,8 +91,9 @@ public class BinToXmlv204 implements BinToXml {
      */
     public void loadFileToXML(File binaryFile) throws ConversionException {
         flashOptionStorage = new Flash_option_storage();
+        WelveviaDataInput in = null;
         try {
-            WelveviaDataInput in = new WelveviaDataInputStream(
+            in = new WelveviaDataInputStream(
                     new BufferedInputStream(
                             new FileInputStream(binaryFile)));
             // Only the type and version strings are stored uncompressed. Everything after them is
@@ -133,6 +134,14 @@ public class BinToXmlv204 implements BinToXml {
             // text, because the cause is not chained into ConversionException.
             logger.warn("Exception : ", ex);
             throw new ConversionException(ex.getMessage());
+        } finally {
+            if (in != null) {
+                try {
+                    in.close();
+                } catch (Exception closeEx) {
+                    logger.warn("Exception closing input: ", closeEx);
+                }
+            }
         }
     }
 
@@ -144,6 +153,7 @@ public class BinToXmlv204 implements BinToXml {
     }
 
     public void writeXml(String fullPathname) {
+        FileWriter writer = null;
         try {
             // LocalConfiguration.getInstance is Castor's shared configuration. Setting indent here
             // therefore also applies to any later marshalling in the same JVM.
@@ -151,18 +161,26 @@ public class BinToXmlv204 implements BinToXml {
                     .getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // The output name is the path up to its first dot plus "_v204.xml", so "opts.bin"
-            // becomes "opts_v204.xml". With no dot, substring throws, the exception is logged
-            // below and no file is written.
-            int dotIndex = fullPathname.indexOf(".");
+            // The output name is the path up to the first dot of the file name plus "_v204.xml",
+            // so "opts.bin" becomes "opts_v204.xml". With no dot in the file name, substring
+            // throws, the exception is logged below and no file is written.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
 
-            FileWriter writer = new FileWriter(new File(optFileName + "_v204.xml"));
+            writer = new FileWriter(new File(optFileName + "_v204.xml"));
             flashOptionStorage.marshal(writer);
             writer.close();
         } catch (Exception ex) {
             // Failures are only logged, so the caller cannot tell whether the file was written.
             logger.warn("Exception writing binary file: ", ex);
+        } finally {
+            if (writer != null) {
+                try {
+                    writer.close();
+                } catch (IOException closeEx) {
+                    logger.warn("Exception closing writer: ", closeEx);
+                }
+            }
         }
     }
 
