@@ -136,17 +136,19 @@ public class BinToXmlv205 implements BinToXml {
 	 * Writes the xml file
 	 */
 	public void writeXml(String fullPathname){
-		FileWriter writer;
+		FileWriter writer = null;
 		try{
 			// This changes the shared Castor configuration, so indentation also applies to any
 			// later marshalling in the same process.
 			Properties props = LocalConfiguration.getInstance().getProperties();
 			props.setProperty( "org.exolab.castor.indent", "true" );
-			// The output name is cut at the first dot anywhere in the path, not at the extension.
-			// For example, "C:/opt/show.opt" becomes "C:/opt/show_v205.xml", but
-			// "C:/data.v2/show.opt" becomes "C:/data_v205.xml". With no dot, indexOf returns -1
-			// and substring throws.
-			int dotIndex = fullPathname.indexOf(".");
+			// The output name is cut at the first dot of the file name, not of the directories.
+			// For example, "C:/data.v2/show.opt" becomes "C:/data.v2/show_v205.xml". With no dot
+			// in the file name, the suffix is appended to the whole path.
+			int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+			if (dotIndex < 0) {
+				dotIndex = fullPathname.length();
+			}
 			String optFileName = fullPathname.substring(0, dotIndex);
 			writer = new FileWriter(new File( optFileName +  "_v205.xml"));
 			flashOptionStorage.marshal(writer);
@@ -155,6 +157,15 @@ public class BinToXmlv205 implements BinToXml {
 		catch ( Exception ex ) {
 			// Failures are only logged, so the caller gets no signal that no XML was written.
 			logger.warn("Exception writing binary file: ",ex);
+		}
+		finally {
+			if (writer != null) {
+				try {
+					writer.close();
+				} catch (IOException e) {
+					logger.warn("Exception closing xml file: ", e);
+				}
+			}
 		}
 	}
 	/**
@@ -166,6 +177,8 @@ public class BinToXmlv205 implements BinToXml {
 			// reader that fills it.
 			flashOptionStorage = new Flash_option_storage();
 			reader = new WelveviaDataInputStream( new BufferedInputStream( new FileInputStream(binaryFile)));
+			byte[] test;
+			try {
 			// The type and version strings sit uncompressed ahead of the payload and must be read
 			// before the remaining bytes are taken.
 			String type = reader.readUTF();
@@ -175,9 +188,11 @@ public class BinToXmlv205 implements BinToXml {
 			// Everything after the two strings is treated as one compressed block, and
 			// availableBytes decides how much is taken from the file stream.
 			int numbytes = reader.availableBytes();
-			byte[] test = new byte[numbytes];
+			test = new byte[numbytes];
 			reader.readFully(test);
-			reader.close();
+			} finally {
+				reader.close();
+			}
 			byte[] decompressedData = WelveviaDLL.decompress(test,test.length,false);
 			// All section readers consume this decompressed stream and never the file itself.
 			reader = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
