@@ -198,15 +198,21 @@ public class BinToXmlv206 implements BinToXml
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // The XML name is everything before the first '.' in the whole path plus "_v206.xml".
-            // For example "/data/show.opt" becomes "/data/show_v206.xml". A path with no dot makes
-            // substring throw, which lands in the catch below.
-            int dotIndex = fullPathname.indexOf(".");
+            // The XML name is everything before the first '.' of the file name plus "_v206.xml".
+            // For example "/data/show.opt" becomes "/data/show_v206.xml". A file name with no dot
+            // makes substring throw, which lands in the catch below.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0,dotIndex);
 
             FileWriter writer = new FileWriter(new File(optFileName+"_v206.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try
+            {
+                flashOptionStorage.marshal(writer);
+            }
+            finally
+            {
+                writer.close();
+            }
         } catch (Exception ex)
         {
             // Failures here are only logged; nothing is thrown to the caller.
@@ -226,6 +232,9 @@ public class BinToXmlv206 implements BinToXml
 
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
+        byte[] test;
+        try
+        {
         // The type and version strings sit uncompressed in front of the compressed body, so they
         // are read first from the raw file.
         String type = in.readUTF();
@@ -237,9 +246,13 @@ public class BinToXmlv206 implements BinToXml
         // Everything after the two UTF strings is taken as one compressed block and read into
         // memory in full before decompressing.
         int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
+        test = new byte[numbytes];
         in.readFully(test);
+        }
+        finally
+        {
         in.close();
+        }
 
         // The stream handed back reads the decompressed payload, not the file. The file stream is
         // already closed, and the caller closes the returned one.
