@@ -68,6 +68,8 @@ public class BinToXmlv207 extends BinToXmlv206 {
 
 
       in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+      byte[] test;
+      try {
 
       // read file type (String)
       String type = in.readUTF();
@@ -82,9 +84,12 @@ public class BinToXmlv207 extends BinToXmlv206 {
       int numbytes = in.availableBytes();
       // Only the two UTF strings are stored uncompressed. Everything after them is one compressed
       // block, sized by what the stream still reports as available.
-      byte[] test = new byte[numbytes];
+      test = new byte[numbytes];
       in.readFully(test);
-      in.close();
+      }
+      finally {
+         in.close();
+      }
       // The file stream is already closed at this point. The returned stream reads from memory,
       // and the caller has to close it.
       byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
@@ -159,13 +164,18 @@ public class BinToXmlv207 extends BinToXmlv206 {
          Properties props = LocalConfiguration.getInstance().getProperties();
          props.setProperty("org.exolab.castor.indent", "true");
 
-         // The name is cut at the first dot anywhere in the path, so "opt/desk.bin" becomes
-         // "opt/desk_v207.xml". A path with no dot makes substring throw, and that is only logged.
-         int dotIndex = fullPathname.indexOf(".");
+         // The name is cut at the first dot in the file name, so "opt/desk.bin" becomes
+         // "opt/desk_v207.xml". A file name with no dot makes substring throw, and that is only logged.
+         int nameStart = fullPathname.length() - new File(fullPathname).getName().length();
+         int dotIndex = fullPathname.indexOf(".", nameStart);
          String optFileName = fullPathname.substring(0, dotIndex);
          FileWriter writer = new FileWriter(new File(optFileName + "_v207.xml"));
-         flashOptionStorage.marshal(writer);
-         writer.close();
+         try {
+            flashOptionStorage.marshal(writer);
+         }
+         finally {
+            writer.close();
+         }
       }
       catch (Exception ex) {
          logger.warn("Exception writing binary file: ", ex);
