@@ -68,21 +68,24 @@ public class BinToXmlv208 extends BinToXmlv207 {
 
 
       in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
+      byte[] test;
+      try {
+         // read file type (String)
+         String type = in.readUTF();
 
-      // read file type (String)
-      String type = in.readUTF();
+         // read version (String)
+         String version = in.readUTF();
 
-      // read version (String)
-      String version = in.readUTF();
+         flashOptionStorage.setFileType(type);
+         flashOptionStorage.setFileVersion(version);
 
-      flashOptionStorage.setFileType(type);
-      flashOptionStorage.setFileVersion(version);
-
-      // un-compress the rest
-      int numbytes = in.availableBytes();
-      byte[] test = new byte[numbytes];
-      in.readFully(test);
-      in.close();
+         // un-compress the rest
+         int numbytes = in.availableBytes();
+         test = new byte[numbytes];
+         in.readFully(test);
+      } finally {
+         in.close();
+      }
       byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
       in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
 
@@ -147,13 +150,17 @@ public class BinToXmlv208 extends BinToXmlv207 {
          Properties props = LocalConfiguration.getInstance().getProperties();
          props.setProperty("org.exolab.castor.indent", "true");
 
-         // The output name is cut at the first dot in the whole path, e.g. "opt/desk.bin" becomes
-         // "opt/desk_v208.xml".
-         int dotIndex = fullPathname.indexOf(".");
-         String optFileName = fullPathname.substring(0, dotIndex);
+         // The output name is cut at the first dot of the file name, e.g. "opt/desk.bin" becomes
+         // "opt/desk_v208.xml". A file name with no dot is used whole.
+         int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+         String optFileName = dotIndex >= 0 ? fullPathname.substring(0, dotIndex) : fullPathname;
          FileWriter writer = new FileWriter(new File(optFileName + "_v208.xml"));
-         flashOptionStorage.marshal(writer);
-         writer.close();
+         try {
+            flashOptionStorage.marshal(writer);
+         }
+         finally {
+            writer.close();
+         }
       }
       catch (Exception ex) {
          logger.warn("Exception writing binary file: ", ex);
