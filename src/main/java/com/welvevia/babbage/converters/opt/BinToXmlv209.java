@@ -41,20 +41,24 @@ public class BinToXmlv209 extends BinToXmlv208 {
         in =
                 new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        String type = in.readUTF();
-        String version = in.readUTF();
-        flashOptionStorage.setFileType(type);
-        flashOptionStorage.setFileVersion(version);
+        byte[] test;
+        try {
+            String type = in.readUTF();
+            String version = in.readUTF();
+            flashOptionStorage.setFileType(type);
+            flashOptionStorage.setFileVersion(version);
 
-        // the rest of the file is the compressed option data
-        int numbytes = in.availableBytes();
-        // Everything after the two strings is the compressed body, sized from the stream's
-        // available count.
-        byte[] test = new byte[numbytes];
-        in.readFully(test);
-        // The returned stream reads only the decompressed bytes in memory, and the caller must
-        // close it.
-        in.close();
+            // the rest of the file is the compressed option data
+            int numbytes = in.availableBytes();
+            // Everything after the two strings is the compressed body, sized from the stream's
+            // available count.
+            test = new byte[numbytes];
+            in.readFully(test);
+        } finally {
+            // The returned stream reads only the decompressed bytes in memory, and the caller must
+            // close it.
+            in.close();
+        }
 
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
 
@@ -119,14 +123,17 @@ public class BinToXmlv209 extends BinToXmlv208 {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
 
-            // The name is cut at the first dot of the whole path, e.g. "opts.bin" becomes
+            // The name is cut at the first dot of the file name, e.g. "opts.bin" becomes
             // "opts_v209.xml". With no dot, substring throws and the catch below only logs it.
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new  File(optFileName + "_v209.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
 
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
