@@ -43,16 +43,20 @@ public class BinToXmlv501 extends BinToXmlv2011 {
         in =
                 new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        String type = in.readUTF();
-        String version = in.readUTF();
-        flashOptionStorage.setFileType(type);
-        flashOptionStorage.setFileVersion(version);
+        byte[] test;
+        try {
+            String type = in.readUTF();
+            String version = in.readUTF();
+            flashOptionStorage.setFileType(type);
+            flashOptionStorage.setFileVersion(version);
 
-        // the rest of the file is the compressed option data
-        int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
-        in.readFully(test);
-        in.close();
+            // the rest of the file is the compressed option data
+            int numbytes = in.availableBytes();
+            test = new byte[numbytes];
+            in.readFully(test);
+        } finally {
+            in.close();
+        }
 
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
 
@@ -151,12 +155,15 @@ public class BinToXmlv501 extends BinToXmlv2011 {
 
             // For example, "opts.bin" becomes "opts_v501.xml"; a path with no dot throws, which is
             // only logged.
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(optFileName + "_v501.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
 
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
