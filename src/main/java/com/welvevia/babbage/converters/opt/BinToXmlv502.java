@@ -39,16 +39,20 @@ public class BinToXmlv502 extends BinToXmlv501 {
         in =
                 new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        String type = in.readUTF();
-        String version = in.readUTF();
-        flashOptionStorage.setFileType(type);
-        flashOptionStorage.setFileVersion(version);
+        byte[] test;
+        try {
+            String type = in.readUTF();
+            String version = in.readUTF();
+            flashOptionStorage.setFileType(type);
+            flashOptionStorage.setFileVersion(version);
 
-        // the rest of the file is the compressed option data
-        int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
-        in.readFully(test);
-        in.close();
+            // the rest of the file is the compressed option data
+            int numbytes = in.availableBytes();
+            test = new byte[numbytes];
+            in.readFully(test);
+        } finally {
+            in.close();
+        }
 
         // The whole remaining file must be the compressed body, because both header strings were
         // consumed above.
@@ -123,12 +127,15 @@ public class BinToXmlv502 extends BinToXmlv501 {
 
             // For example, "opts.bin" gives "opts_v502.xml"; with no dot, substring throws and the
             // export is only logged, not written.
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
 
             FileWriter writer = new FileWriter(new File(optFileName + "_v502.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
 
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
