@@ -65,16 +65,20 @@ public class BinToXmlv503 extends BinToXmlv502 {
         flashOptionStorage = new OptionStorage();
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        String type = in.readUTF();
-        String version = in.readUTF();
-        flashOptionStorage.setFileType(type);
-        flashOptionStorage.setFileVersion(version);
+        byte[] test;
+        try {
+            String type = in.readUTF();
+            String version = in.readUTF();
+            flashOptionStorage.setFileType(type);
+            flashOptionStorage.setFileVersion(version);
 
-        // Everything after the header is compressed
-        int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
-        in.readFully(test);
-        in.close();
+            // Everything after the header is compressed
+            int numbytes = in.availableBytes();
+            test = new byte[numbytes];
+            in.readFully(test);
+        } finally {
+            in.close();
+        }
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
 
         // Now use with our WelveviaDataImplementations..
@@ -143,14 +147,17 @@ public class BinToXmlv503 extends BinToXmlv502 {
         try {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            // The name is cut at the first '.' in the whole path, e.g. "opts.bin" gives
-            // "opts_v503.xml". With no '.', substring(0, -1) throws, and the exception is logged
-            // with no XML written.
-            int dotIndex = fullPathname.indexOf(".");
+            // The name is cut at the first '.' of the file name, e.g. "opts.bin" gives
+            // "opts_v503.xml". With no '.' in the file name, substring(0, -1) throws, and the
+            // exception is logged with no XML written.
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
             String optFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new java.io.FileWriter(new File(optFileName + "_v503.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
