@@ -52,16 +52,20 @@ public class BinToXmlv504 extends BinToXmlv503 {
 
         in = StreamFactory.getInputStream(new BufferedInputStream(new FileInputStream(binaryFile)), endianSwap);
 
-        final String type = in.readUTF();
-        final String version = in.readUTF();
-        flashOptionStorage.setFileType(type);
-        flashOptionStorage.setFileVersion(version);
+        byte[] test;
+        try {
+            final String type = in.readUTF();
+            final String version = in.readUTF();
+            flashOptionStorage.setFileType(type);
+            flashOptionStorage.setFileVersion(version);
 
-        // Everything after the header is compressed
-        final int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
-        in.readFully(test);
-        in.close();
+            // Everything after the header is compressed
+            final int numbytes = in.availableBytes();
+            test = new byte[numbytes];
+            in.readFully(test);
+        } finally {
+            in.close();
+        }
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
 
         // Now use with our WelveviaDataImplementations..
@@ -70,8 +74,8 @@ public class BinToXmlv504 extends BinToXmlv503 {
     }
 
     /**
-     * The ConversionException from loadFile is logged and not rethrown. Callers get no failure
-     * signal, and getMarshalledFile then returns whatever was filled in before the error.
+     * Any failure, including the ConversionException from loadFile, is logged and passed on as a
+     * ConversionException. getMarshalledFile then returns whatever was filled in before the error.
      */
     @Override
     public void loadFileToXML(File binaryFile) throws ConversionException {
@@ -80,12 +84,13 @@ public class BinToXmlv504 extends BinToXmlv503 {
             loadFile(in, binaryFile);
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw ex instanceof ConversionException ? (ConversionException) ex : new ConversionException(ex.toString());
         }
     }
 
     /**
-     * Same as loadFileToXML, except the caller chooses the byte order. Failures are likewise only
-     * logged.
+     * Same as loadFileToXML, except the caller chooses the byte order. Failures are likewise
+     * logged and passed on.
      */
     public void loadFileToXMLInBigEndian(File binaryFile, boolean endianSwap) throws ConversionException {
         try {
@@ -93,6 +98,7 @@ public class BinToXmlv504 extends BinToXmlv503 {
             loadFile(in, binaryFile);
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw ex instanceof ConversionException ? (ConversionException) ex : new ConversionException(ex.toString());
         }
     }
 
@@ -153,11 +159,17 @@ public class BinToXmlv504 extends BinToXmlv503 {
         try {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+            if (dotIndex < 0) {
+                dotIndex = fullPathname.length();
+            }
             String optFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new java.io.FileWriter(new File(optFileName + "_v504.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
