@@ -44,16 +44,20 @@ public class BinToXmlv505 extends BinToXmlv504 {
 
         in = StreamFactory.getInputStream(new BufferedInputStream(new FileInputStream(binaryFile)), endianSwap);
 
-        final String type = in.readUTF();
-        final String version = in.readUTF();
-        flashOptionStorage.setFileType(type);
-        flashOptionStorage.setFileVersion(version);
+        byte[] test;
+        try {
+            final String type = in.readUTF();
+            final String version = in.readUTF();
+            flashOptionStorage.setFileType(type);
+            flashOptionStorage.setFileVersion(version);
 
-        // Everything after the header is compressed
-        final int numbytes = in.availableBytes();
-        byte[] test = new byte[numbytes];
-        in.readFully(test);
-        in.close();
+            // Everything after the header is compressed
+            final int numbytes = in.availableBytes();
+            test = new byte[numbytes];
+            in.readFully(test);
+        } finally {
+            in.close();
+        }
         byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
 
         in = StreamFactory.getInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)), endianSwap);
@@ -66,8 +70,11 @@ public class BinToXmlv505 extends BinToXmlv504 {
         try {
             WelveviaDataInput in = readHeader(binaryFile);
             loadFile(in, binaryFile);
+        } catch (ConversionException ex) {
+            throw ex;
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.toString());
         }
     }
 
@@ -80,8 +87,11 @@ public class BinToXmlv505 extends BinToXmlv504 {
         try {
             WelveviaDataInput in = readHeader(binaryFile, endianSwap);
             loadFile(in, binaryFile);
+        } catch (ConversionException ex) {
+            throw ex;
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.toString());
         }
     }
 
@@ -138,11 +148,17 @@ public class BinToXmlv505 extends BinToXmlv504 {
         try {
             Properties props = LocalConfiguration.getInstance().getProperties();
             props.setProperty("org.exolab.castor.indent", "true");
-            int dotIndex = fullPathname.indexOf(".");
+            int dotIndex = fullPathname.indexOf(".", fullPathname.lastIndexOf(File.separatorChar) + 1);
+            if (dotIndex < 0) {
+                dotIndex = fullPathname.length();
+            }
             String optFileName = fullPathname.substring(0, dotIndex);
             FileWriter writer = new java.io.FileWriter(new File(optFileName + "_v505.xml"));
-            flashOptionStorage.marshal(writer);
-            writer.close();
+            try {
+                flashOptionStorage.marshal(writer);
+            } finally {
+                writer.close();
+            }
         } catch (Exception ex) {
             logger.warn("Exception writing binary file: ", ex);
         }
