@@ -64,9 +64,9 @@ public class ExtMonIPConverter {
                         break;
                 }
             } else {
-                // Only panel 14 with monitor 0 to 110 is mapped; the first record outside that
-                // range ends the scan, and any records after it are never read.
-                break;
+                // Only panel 14 with monitor 0 to 110 is mapped; a record outside that
+                // range is skipped and the scan goes on.
+                continue;
             }
         }
         return extMonIpAllocsArray;
