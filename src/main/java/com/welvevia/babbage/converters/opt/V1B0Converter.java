@@ -112,7 +112,7 @@ public class V1B0Converter {
 	/**
 	 * Loads the 1B0 file, builds the 2.0.0 structure in memory, then overwrites the same path and
 	 * keeps the old file as a .bak. A load failure is rethrown with only its message. Failures
-	 * while writing are logged, not thrown.
+	 * while writing are logged and rethrown with only their message.
 	 */
 	public void ConvertV1B0(File optionFile) throws ConversionException {
 		BinToXmlv1B0 binToXmlv1B0 = new BinToXmlv1B0();
@@ -601,14 +601,17 @@ public class V1B0Converter {
 
 
 		try {
-			// The backup name is everything before the first dot anywhere in the path, so a dot in
-			// a directory name cuts the path there. With no dot at all, substring gets -1 and
-			// throws, and then nothing is written. For example,
+			// The backup name is the path cut at the first dot of the file name, so a dot in a
+			// directory name is kept. With no dot in the file name, substring gets -1 and throws,
+			// and then nothing is written. For example,
 			// C:/Alpha100/Cust1/options/options.bin gives C:/Alpha100/Cust1/options/options.bak.
-			String optionbackup = optionFile.getPath().substring(0, optionFile.getPath().indexOf("."));
+			String optionPath = optionFile.getPath();
+			String optionbackup = optionPath.substring(0, optionPath.indexOf(".", optionPath.lastIndexOf(File.separatorChar) + 1));
 			// The original file is renamed out of the way before the converted data is written to
 			// the same path.
-			optionFile.renameTo(new File(optionbackup + ".bak"));
+			if (!optionFile.renameTo(new File(optionbackup + ".bak"))) {
+				throw new ConversionException("Could not rename " + optionPath + " to " + optionbackup + ".bak");
+			}
 			option200.toBinary(optionFile);
 			String xmlFile = optionbackup + ".xml";
 			// The XML copy is written only when the OPTIONS_XML debug option is active. It sits
@@ -618,6 +621,7 @@ public class V1B0Converter {
 			}
 		} catch (Exception ex) {
 			logger.warn("Exception : ", ex);
+			throw new ConversionException(ex.getMessage());
 		}
 	}
 
