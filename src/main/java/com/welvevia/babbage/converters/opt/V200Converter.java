@@ -99,20 +99,24 @@ public class V200Converter {
         option201.setDummy((short)new WORD().getValue());
 
         try {
-            // The backup name is the path cut at its first dot, so "opts/sys.opt" becomes
-            // "opts/sys.bak". A path with no dot makes substring throw, and the catch below logs
-            // it with nothing renamed or written.
-            String optionbackup = optionFile.getPath().substring(0, optionFile.getPath().indexOf("."));
+            // The backup name is the file name cut at its first dot, in the same directory, so
+            // "opts/sys.opt" becomes "opts/sys.bak". A file name with no dot makes substring
+            // throw, and the catch below reports it with nothing renamed or written.
+            String optionName = optionFile.getName();
+            String optionbackup = new File(optionFile.getParentFile(),
+                    optionName.substring(0, optionName.indexOf("."))).getPath();
 
-            // The result of renameTo is not checked, so the write below goes ahead whether or not
-            // a backup was made.
-            optionFile.renameTo(new File(optionbackup + ".bak"));
+            // The write below only goes ahead once the backup has been made.
+            if (!optionFile.renameTo(new File(optionbackup + ".bak"))) {
+                throw new ConversionException("Unable to create backup of " + optionFile.getPath());
+            }
 
             XmlToBinv201 xml = new XmlToBinv201(option201);
             xml.toBinary(optionFile);
 
         } catch (Exception ex) {
             logger.warn("Exception : " , ex);
+            throw new ConversionException("Unable to convert " + optionFile.getPath() + " : " + ex.getMessage());
         }
     }
 
