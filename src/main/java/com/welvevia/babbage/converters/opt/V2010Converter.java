@@ -71,13 +71,15 @@ public class V2010Converter {
         newOptions.setLayerViewOptionsMemory(getLayerViewOptionsMemory());
 
         try {
-            // The backup name keeps the path up to its first '.', so "opt.bin" becomes
-            // "opt_v2010.bak". A path with no '.' makes substring throw, which surfaces as a
+            // The backup name keeps the file name up to its first '.', so "opt.bin" becomes
+            // "opt_v2010.bak". A file name with no '.' makes substring throw, which surfaces as a
             // ConversionException below.
-            String optionbackup = optionFile.getPath().substring(0,optionFile.getPath().indexOf("."));
+            String optionbackup = new File(optionFile.getParentFile(), optionFile.getName().substring(0,optionFile.getName().indexOf("."))).getPath();
             // The rename comes before writing so that the new binary can take the original file
             // name.
-            optionFile.renameTo(new File(optionbackup + "_v2010.bak"));
+            if (!optionFile.renameTo(new File(optionbackup + "_v2010.bak"))) {
+                throw new ConversionException("Could not rename " + optionFile.getPath() + " to " + optionbackup + "_v2010.bak");
+            }
             XmlToBinv2011 xml = new XmlToBinv2011(newOptions);
             xml.toBinary(optionFile);
             // In XML debug mode the written binary is read back, so the XML shows what was stored
