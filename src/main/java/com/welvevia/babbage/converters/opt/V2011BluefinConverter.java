@@ -101,11 +101,15 @@ public class V2011BluefinConverter {
         newOptions.setLayerViewOptionsMemory(oldOptions.getLayerViewOptionsMemory());
 
         try {
-            // Same backup rule as the 2010 converter: "opt.bin" becomes "opt_v2011.bak", and a
-            // path with no '.' throws and ends as a ConversionException.
-            String optionbackup = optionFile.getPath().substring(0,optionFile.getPath().indexOf("."));
+            // Same backup rule as the 2010 converter: the file name is cut at its first '.', so
+            // "opt.bin" becomes "opt_v2011.bak", and a file name with no '.' throws and ends as a
+            // ConversionException.
+            String optionPath = optionFile.getPath();
+            String optionbackup = optionPath.substring(0,optionPath.indexOf(".", optionPath.lastIndexOf(File.separatorChar) + 1));
             // Renamed first so that the new binary can be written under the original name.
-            optionFile.renameTo(new File(optionbackup + "_v2011.bak"));
+            if (!optionFile.renameTo(new File(optionbackup + "_v2011.bak"))) {
+                throw new ConversionException("Could not rename " + optionFile.getPath() + " to backup");
+            }
             XmlToBinv501 xml = new XmlToBinv501(newOptions);
             xml.toBinary(optionFile);
             // The debug XML is produced from the binary just written, not from newOptions.
