@@ -15,6 +15,7 @@ import com.welvevia.babbage.readers.opt.version206.RouterInpMap;
 import com.welvevia.babbage.readers.opt.version206.RouterOutMap;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Enumeration;
 
 import org.apache.log4j.Logger;
@@ -75,12 +76,15 @@ public class V2011ClassicConverter {
 		newOptions.setLayerViewOptionsMemory(oldOptions.getLayerViewOptionsMemory());
 		
 		try {
-			// The backup name is the path up to the first '.', e.g. "opt.bin" gives
-			// "opt_v2011.bak". A path without '.' throws here, before any rename.
-			String optionbackup = optionFile.getPath().substring(0,optionFile.getPath().indexOf("."));
+			// The backup name is the path up to the first '.' of the file name, e.g. "opt.bin" gives
+			// "opt_v2011.bak". A file name without '.' throws here, before any rename.
+			String optionName = optionFile.getName();
+			String optionbackup = new File(optionFile.getParentFile(), optionName.substring(0,optionName.indexOf("."))).getPath();
 			// Renaming first frees the original path, so toBinary writes a new file there while
 			// the old contents survive in the backup.
-			optionFile.renameTo(new File(optionbackup + "_v2011.bak"));		
+			if (!optionFile.renameTo(new File(optionbackup + "_v2011.bak"))) {
+				throw new IOException("Could not rename " + optionFile.getPath() + " to " + optionbackup + "_v2011.bak");
+			}
 			
 			XmlToBinv2012 xml = new XmlToBinv2012(newOptions);
 			xml.toBinary(optionFile);
