@@ -126,9 +126,11 @@ public class V2012Converter {
 
 		try {
 			// Same backup rule as the 2011 conversion: "opt.bin" becomes "opt_v2012.bak", and a
-			// path without '.' fails here, before the rename.
-			String optionbackup = optionFile.getPath().substring(0,optionFile.getPath().indexOf("."));
-			optionFile.renameTo(new File(optionbackup + "_v2012.bak"));
+			// file name without '.' fails here, before the rename.
+			String optionbackup = new File(optionFile.getParentFile(), optionFile.getName().substring(0,optionFile.getName().indexOf("."))).getPath();
+			if (!optionFile.renameTo(new File(optionbackup + "_v2012.bak"))) {
+				throw new IOException("Could not rename " + optionFile.getPath() + " to " + optionbackup + "_v2012.bak");
+			}
 
 			XmlToBinv2013 xml = new XmlToBinv2013(newOptions);
 			xml.toBinary(optionFile);
