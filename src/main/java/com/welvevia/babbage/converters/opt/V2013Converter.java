@@ -146,13 +146,18 @@ public class V2013Converter {
 
         try {
 
-            // Cuts the path at its first dot, e.g. "options.dat" becomes "options", giving
-            // "options_v2013.bak". A path with no dot makes indexOf return -1, so substring
+            // Cuts the file name at its first dot, e.g. "options.dat" becomes "options", giving
+            // "options_v2013.bak". A file name with no dot makes indexOf return -1, so substring
             // throws, and the catch below turns that into a ConversionException.
-            String optionbackup = optionFile.getPath().substring(0, optionFile.getPath().indexOf("."));
+            String optionName = optionFile.getName();
+            String optionPath = optionFile.getPath();
+            String optionbackup = optionPath.substring(0, optionPath.length() - optionName.length())
+                    + optionName.substring(0, optionName.indexOf("."));
             // The rename must happen before toBinary writes to the same path, so the original file
-            // survives as the _v2013.bak backup. The boolean result of renameTo is not checked.
-            optionFile.renameTo(new File(optionbackup + "_v2013.bak"));
+            // survives as the _v2013.bak backup. If the rename fails, nothing is written.
+            if (!optionFile.renameTo(new File(optionbackup + "_v2013.bak"))) {
+                throw new ConversionException("Cannot rename " + optionPath + " to " + optionbackup + "_v2013.bak");
+            }
             XmlToBinv503 xml = new XmlToBinv503(newOptions);
             xml.toBinary(optionFile);
 
