@@ -48,7 +48,7 @@ import org.apache.log4j.Logger;
 public class V201Converter
 {
 
-	   private static final Logger logger = Logger.getLogger (V200Converter.class);
+	   private static final Logger logger = Logger.getLogger (V201Converter.class);
 	   
 	   /**
 	    * The 2.0.1 option file
@@ -152,18 +152,20 @@ public class V201Converter
 	    	 // The rename must come before toBinary, since the 2.0.2 binary goes to the original
 	    	 // path. For example, ".../options.bin" is kept as ".../options.bak". With no "." in
 	    	 // the path, lastIndexOf gives -1 and substring throws. The catch below then takes it,
-	    	 // so nothing is written. The boolean from renameTo is not checked.
-	    	 optionFile.renameTo(new File(optionbackup+".bak"));
+	    	 // so nothing is written. If renameTo fails, nothing is written either.
+	    	 if (!optionFile.renameTo(new File(optionbackup+".bak")))
+	    		 throw new ConversionException("Could not rename " + optionFile.getPath() + " to " + optionbackup + ".bak");
 	    	//convert xml to binary
 	         XmlToBinv202 xml = new XmlToBinv202 (option202);
-	         // Failures from here on are printed and logged only. ConvertV201 still returns
-	         // normally, so callers cannot tell that the write did not happen.
+	         // Failures from here on are printed, logged and rethrown as a ConversionException,
+	         // so callers can tell that the write did not happen.
 	         xml.toBinary(optionFile);
 	      }
 	      catch(Exception ex)
 	      {
 	    	  ex.printStackTrace();
 	    	  logger.warn("Exception : ", ex);
+	    	  throw new ConversionException (ex.getMessage());
 	      }
 	   }
 	   
