@@ -121,7 +121,9 @@ public class V202Converter {
             // path with no dot makes lastIndexOf return -1 and substring throw, which lands in the
             // catch below, so the file is neither renamed nor rewritten.
             String optionbackup = optionFile.getPath().substring(0, optionFile.getPath().lastIndexOf("."));
-            optionFile.renameTo(new File(optionbackup + ".bak"));
+            if (!optionFile.renameTo(new File(optionbackup + ".bak"))) {
+                throw new ConversionException("Could not rename " + optionFile.getPath() + " to " + optionbackup + ".bak");
+            }
             XmlToBinv203 xml = new XmlToBinv203(option203);
             // optionFile still holds the original path after the rename, so the 2.0.3 binary is
             // written under the original name and the 2.0.2 data survives only in the .bak file.
@@ -130,6 +132,7 @@ public class V202Converter {
         catch (Exception ex) {
             ex.printStackTrace();
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.getMessage());
         }
     }
 
