@@ -60,14 +60,19 @@ public class V203Converter {
         option204.setExternalMeterInput(option203.getExternalMeterInput());
         option204.setWildonOffMode(option203.getWildonOffMode());
        try {
-            // keep the original file as a .bak before writing the converted version in its place
-            String optionbackup = optionFile.getPath().substring(0, optionFile.getPath().indexOf("."));
-            optionFile.renameTo(new File(optionbackup + ".bak"));
+            // keep the original file as a .bak before writing the converted version in its place;
+            // the backup name is the path cut at the first dot of the file name
+            String optionPath = optionFile.getPath();
+            String optionbackup = optionPath.substring(0, optionPath.indexOf(".", optionPath.lastIndexOf(File.separatorChar) + 1));
+            if (!optionFile.renameTo(new File(optionbackup + ".bak"))) {
+                throw new ConversionException("Could not rename options file to " + optionbackup + ".bak");
+            }
             XmlToBinv204 xml = new XmlToBinv204(option204);
             // Writes to the original path, which the rename has just vacated.
             xml.toBinary(optionFile);
         } catch (Exception ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.getMessage());
         }
     }
 
