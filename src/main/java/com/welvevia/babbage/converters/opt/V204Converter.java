@@ -132,7 +132,9 @@ public class V204Converter {
          // The rename must come before the write so the 2.0.4 bytes survive as the backup.
          // optionFile still holds the original path afterwards, because java.io.File is an
          // immutable path.
-         optionFile.renameTo(new File(optionbackup + ".bak"));
+         if (!optionFile.renameTo(new File(optionbackup + ".bak"))) {
+            throw new ConversionException("Could not rename " + optionFile.getPath() + " to " + optionbackup + ".bak");
+         }
 
          //write the converted options back under the original filename
          XmlToBinv205 xml = new XmlToBinv205(option205);
