@@ -168,11 +168,15 @@ public class V205Converter {
 		try {
 			//Now write out the new file. 
 			//Copy the orig opt and rename it to backup before making the new opt
-			String optionbackup = optionFile.getPath().substring(0, optionFile.getPath().indexOf("."));
+			//(the backup name is the path cut at the first dot of the file name)
+			String optionPath = optionFile.getPath();
+			String optionbackup = optionPath.substring(0, optionPath.indexOf(".", optionPath.lastIndexOf(File.separatorChar) + 1));
 			// The File object only holds a path, so after this rename optionFile still names the
 			// original path. The new binary below is written at that path, while the old contents
 			// stay under the .bak name.
-			optionFile.renameTo(new File(optionbackup+".bak"));
+			if (!optionFile.renameTo(new File(optionbackup+".bak"))) {
+				throw new ConversionException("Could not rename " + optionPath + " to " + optionbackup + ".bak");
+			}
 	
 			//Make the new opt, which should be version 2.06
 			XmlToBinv206 xml = new XmlToBinv206(option206);
