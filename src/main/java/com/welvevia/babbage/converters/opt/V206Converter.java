@@ -109,13 +109,16 @@ public class V206Converter {
 		 option207.setExternalInputLabelMemory(option206.getExternalInputLabelMemory());
 		
 		try{		
-			// The backup name is everything before the first "." in the whole path plus
-			// "_v206.bak", so "desk.opt" gives "desk_v206.bak". A path with no dot makes substring
+			// The backup name is the path up to the first "." in the file name plus
+			// "_v206.bak", so "desk.opt" gives "desk_v206.bak". A file name with no dot makes substring
 			// throw, which is rethrown as ConversionException.
-			String optionbackup= optionFile.getPath().substring(0,optionFile.getPath().indexOf("."));
+			String optionPath = optionFile.getPath();
+			String optionbackup= optionPath.substring(0,optionPath.indexOf(".", optionPath.lastIndexOf(File.separatorChar) + 1));
 			// The rename happens before the write, so the 2.0.6 data survives under the backup
 			// name once the new file takes the original path.
-			optionFile.renameTo(new File(optionbackup+"_v206.bak"));
+			if (!optionFile.renameTo(new File(optionbackup+"_v206.bak"))) {
+				throw new java.io.IOException("Could not rename " + optionPath + " to " + optionbackup + "_v206.bak");
+			}
 			XmlToBinv207 xml = new XmlToBinv207( option207);
 			xml.toBinary(optionFile);
 		}catch(Exception ex){
