@@ -115,12 +115,16 @@ public class V207Converter {
 				.getExternalInputLabelMemory());
 
 		try {
-			// The backup name is everything before the first "." in the path plus "_v207.bak". A
-			// path with no dot throws, and that is rethrown as ConversionException.
+			// The backup name is everything before the first "." in the file name plus "_v207.bak". A
+			// file name with no dot throws, and that is rethrown as ConversionException.
 			String optionbackup = optionFile.getPath().substring(0,
-					optionFile.getPath().indexOf("."));
+					optionFile.getPath().indexOf(".",
+							optionFile.getPath().length() - optionFile.getName().length()));
 			// The rename comes before the write, so the 2.0.7 data stays under the backup name.
-			optionFile.renameTo(new File(optionbackup + "_v207.bak"));
+			if (!optionFile.renameTo(new File(optionbackup + "_v207.bak"))) {
+				throw new ConversionException("Could not rename option file to "
+						+ optionbackup + "_v207.bak");
+			}
 			XmlToBinv208 xml = new XmlToBinv208(newOptions);
 			xml.toBinary(optionFile);
 		} catch (Exception ex) {
