@@ -18,6 +18,7 @@ import com.welvevia.babbage.readers.opt.version208.OutputNetItemList;
 import com.welvevia.babbage.readers.opt.version208.OutputNetList;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Enumeration;
 
 import org.apache.log4j.Logger;
@@ -85,13 +86,17 @@ public class V208Converter {
         newOptions.setExternalInputLabelMemory(convertExtInputLabel(oldOptions.getExternalInputLabelMemory()));
 
         try {
-            // The backup name is the path up to its first '.', so "opt.bin" gives "opt_v208.bak".
-            // A path with no '.' makes substring throw, which is reported as a
+            // The backup name is the path up to the first '.' in the file name, so "opt.bin" gives
+            // "opt_v208.bak". A file name with no '.' makes substring throw, which is reported as a
             // ConversionException.
-            String optionbackup = optionFile.getPath().substring(0,  optionFile.getPath().indexOf(".")) ;
+            String optionPath = optionFile.getPath();
+            int nameStart = optionPath.lastIndexOf(File.separatorChar) + 1;
+            String optionbackup = optionPath.substring(0,  optionPath.indexOf(".", nameStart)) ;
             // The rename must happen before toBinary, which then creates a fresh file at the
             // original path.
-            optionFile.renameTo(new File(optionbackup + "_v208.bak"));
+            if (!optionFile.renameTo(new File(optionbackup + "_v208.bak"))) {
+                throw new IOException("Could not rename " + optionPath + " to " + optionbackup + "_v208.bak");
+            }
             XmlToBinv208 xml = new XmlToBinv209(newOptions);
             xml.toBinary(optionFile);
 
