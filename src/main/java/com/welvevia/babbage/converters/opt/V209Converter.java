@@ -8,6 +8,7 @@ import com.welvevia.babbage.readers.opt.version206.TBInput;
 import com.welvevia.babbage.readers.opt.version209.OptionStorage;
 
 import java.io.File;
+import java.io.IOException;
 import java.util.Enumeration;
 
 import org.apache.log4j.Logger;
@@ -59,10 +60,13 @@ public class V209Converter {
         newOptions.setExternalInputLabelMemory(oldOptions.getExternalInputLabelMemory());
 
         try {
-            String optionbackup = optionFile.getPath().substring(0,  optionFile.getPath().indexOf(".")) ;
+            String optionName = optionFile.getName();
+            String optionbackup = new File(optionFile.getParentFile(), optionName.substring(0, optionName.indexOf("."))).getPath();
             // With "opt.bin" the backup is "opt_v209.bak". The rename comes first so the new
             // binary can be written at the original path.
-            optionFile.renameTo(new File(optionbackup + "_v209.bak"));
+            if (!optionFile.renameTo(new File(optionbackup + "_v209.bak"))) {
+                throw new IOException("Could not back up options file " + optionFile.getPath());
+            }
             XmlToBinv2010 xml = new XmlToBinv2010(newOptions);
             xml.toBinary(optionFile);
 
