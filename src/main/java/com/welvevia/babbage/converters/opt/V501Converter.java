@@ -61,10 +61,13 @@ public class V501Converter {
         newOptions.setWildShaftPressMode(new WORD(0));
 
         try {
-            String optionbackup = optionFile.getPath().substring(0, optionFile.getPath().indexOf("."));
-            // No underscore is inserted here, so "opt.bin" becomes "optv501.bak". A path with no
-            // '.' throws inside the try and surfaces as a ConversionException.
-            optionFile.renameTo(new File(optionbackup + "v501.bak"));
+            String optionbackup = optionFile.getPath().substring(0, optionFile.getPath().indexOf(".",
+                    optionFile.getPath().length() - optionFile.getName().length()));
+            // No underscore is inserted here, so "opt.bin" becomes "optv501.bak". A file name
+            // with no '.' throws inside the try and surfaces as a ConversionException.
+            if (!optionFile.renameTo(new File(optionbackup + "v501.bak"))) {
+                throw new ConversionException("Could not back up options file to " + optionbackup + "v501.bak");
+            }
             XmlToBinv502 xml = new XmlToBinv502(newOptions);
             xml.toBinary(optionFile);
 
