@@ -121,15 +121,17 @@ public class V502Converter {
 
 
         try {
-            // create backup (new name is path up to the first "." + "v502.bak")
+            // create backup (new name is path up to the first "." of the file name + "v502.bak")
             String path = optionFile.getPath();
-            // The backup name is everything before the first "." in the whole path plus
-            // "v502.bak", so "opt/main.bin" becomes "opt/mainv502.bak". If the path has no ".",
+            // The backup name is everything before the first "." in the file name plus
+            // "v502.bak", so "opt/main.bin" becomes "opt/mainv502.bak". If the file name has no ".",
             // substring throws and the catch below reports a ConversionException.
-            String optionbackup = path.substring(0, path.indexOf("."));
+            String optionbackup = path.substring(0, path.indexOf(".", path.length() - optionFile.getName().length()));
             // The rename comes before the write so the v502 bytes survive under the backup name
-            // before the v503 data goes to the original path.
-            optionFile.renameTo(new File(optionbackup + "v502.bak"));
+            // before the v503 data goes to the original path. If the rename fails, nothing is written.
+            if (!optionFile.renameTo(new File(optionbackup + "v502.bak"))) {
+                throw new ConversionException("Unable to create backup " + optionbackup + "v502.bak");
+            }
 
             // Write new object back to xml bin file
             XmlToBinv503 xml = new XmlToBinv503(newOptions);
