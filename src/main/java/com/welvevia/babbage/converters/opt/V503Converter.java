@@ -17,7 +17,7 @@ import org.apache.log4j.Logger;
  * New value added to Options V504
  */
 public class V503Converter {
-    private static final Logger logger = Logger.getLogger(V502Converter.class);
+    private static final Logger logger = Logger.getLogger(V503Converter.class);
 
     // the old number of auto fader memories
     private static final int MAX_OLD_AUTO_FADERS = 32;
@@ -141,14 +141,16 @@ public class V503Converter {
         newOptions.setPADDING(new WORD(0));
 
         try {
-            // create backup (new name is path up to the first "." + "v503.bak")
+            // create backup (new name is path up to the first "." of the file name + "v503.bak")
             String path = optionFile.getPath();
-            // The backup name is the text before the first "." in the path plus "v503.bak". A path
-            // with no "." makes substring throw, and the catch turns that into a
+            // The backup name is the text before the first "." in the file name plus "v503.bak". A
+            // file name with no "." makes substring throw, and the catch turns that into a
             // ConversionException.
-            String optionbackup = path.substring(0, path.indexOf("."));
+            String optionbackup = path.substring(0, path.indexOf(".", path.lastIndexOf(File.separatorChar) + 1));
             // The rename comes before the write so the v503 file survives as the backup.
-            optionFile.renameTo(new File(optionbackup + "v503.bak"));
+            if (!optionFile.renameTo(new File(optionbackup + "v503.bak"))) {
+                throw new IOException("Unable to create backup " + optionbackup + "v503.bak");
+            }
 
             // Write new object back to xml bin file
             XmlToBinv504 xml = new XmlToBinv504(newOptions);
