@@ -135,14 +135,17 @@ public class V504Converter {
         newOptions.setPADDING(new WORD(0));
 
         try {
-            // create backup (new name is path up to the first "." + "v504.bak")
+            // create backup (new name is path up to the first "." of the file name + "v504.bak")
             String path = optionFile.getPath();
-            // The backup name is the text before the first "." in the path plus "v504.bak". With
-            // no "." the substring call throws, and the catch reports a ConversionException.
-            String optionbackup = path.substring(0, path.indexOf("."));
+            // The backup name is the text before the first "." in the file name plus "v504.bak".
+            // With no "." in the file name the substring call throws, and the catch reports a
+            // ConversionException.
+            String optionbackup = path.substring(0, path.indexOf(".", path.lastIndexOf(File.separatorChar) + 1));
             // The rename comes first so the v504 file is kept before the v505 data is written to
             // the same path.
-            optionFile.renameTo(new File(optionbackup + "v504.bak"));
+            if (!optionFile.renameTo(new File(optionbackup + "v504.bak"))) {
+                throw new IOException("Could not create backup " + optionbackup + "v504.bak");
+            }
 
             // Write new object back to xml bin file
             XmlToBinv505 xml = new XmlToBinv505(newOptions);
