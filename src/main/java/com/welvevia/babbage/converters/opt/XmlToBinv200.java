@@ -63,13 +63,16 @@ public class XmlToBinv200 {
         File compressedOpt = new File(newOption.getPath());
         FileOutputStream fos = new FileOutputStream(compressedOpt);
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-        // File type and version go ahead of the compressed block and are not compressed
-        // themselves.
-        optdos.writeUTF(option200.getFileType());
-        optdos.writeUTF(option200.getFileVersion());
-        optdos.write(compressed);
-        fos.close();
-        optdos.close();
+        try {
+            // File type and version go ahead of the compressed block and are not compressed
+            // themselves.
+            optdos.writeUTF(option200.getFileType());
+            optdos.writeUTF(option200.getFileVersion());
+            optdos.write(compressed);
+        } finally {
+            fos.close();
+            optdos.close();
+        }
     }
 
     private void writeBinaryForOptionStorage(WelveviaDataOutput dos)  throws IOException
