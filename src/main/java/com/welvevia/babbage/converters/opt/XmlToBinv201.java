@@ -71,13 +71,17 @@ public class XmlToBinv201 implements XmlToBin {
         //write info to file
         File compressedOpt = new File(newOption.getPath());
         FileOutputStream fos = new FileOutputStream(compressedOpt);
-        WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-        // File type and version are written ahead of the compressed block and are not compressed.
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        optdos.write(compressed);
-        fos.close();
-        optdos.close();
+        try {
+            WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
+            // File type and version are written ahead of the compressed block and are not compressed.
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            optdos.write(compressed);
+            fos.close();
+            optdos.close();
+        } finally {
+            fos.close();
+        }
     }
 
     /**
