@@ -93,14 +93,16 @@ public class XmlToBinv2010 extends XmlToBinv208 {
         // existing file untouched.
         FileOutputStream fos = new FileOutputStream(compressedOpt);
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-        // The file type and version strings are written before the compressed block and are not
-        // themselves compressed.
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        optdos.write(compressed);
-        
-        fos.close();
-        optdos.close();
+        try {
+            // The file type and version strings are written before the compressed block and are not
+            // themselves compressed.
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            optdos.write(compressed);
+        } finally {
+            fos.close();
+            optdos.close();
+        }
     }
     
     /**
