@@ -106,13 +106,17 @@ public class XmlToBinv2011 extends XmlToBinv2010 {
         // Write to file
         File compressedOpt = new File (newOption.getPath());
         FileOutputStream fos = new FileOutputStream(compressedOpt);
-        WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        optdos.write(compressed);
-        
-        fos.close();
-        optdos.close();
+        try {
+            WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            optdos.write(compressed);
+            
+            fos.close();
+            optdos.close();
+        } finally {
+            fos.close();
+        }
     }
     
     /**
