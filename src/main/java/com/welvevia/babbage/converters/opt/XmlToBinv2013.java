@@ -133,6 +133,7 @@ public class XmlToBinv2013 extends XmlToBinv2012 {
         // Write to file
         File compressedOpt = new File (filePath);
         FileOutputStream fos = new FileOutputStream(compressedOpt);
+        try {
         WelveviaDataOutput optdos;
         // The header strings use the same byte order as the payload. The compressed block is
         // copied byte for byte either way.
@@ -147,6 +148,9 @@ public class XmlToBinv2013 extends XmlToBinv2012 {
         
         fos.close();
         optdos.close();
+        } finally {
+            fos.close();
+        }
         
         
         
