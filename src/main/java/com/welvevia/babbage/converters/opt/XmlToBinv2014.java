@@ -111,6 +111,8 @@ public class XmlToBinv2014 extends XmlToBinv2013
         // This creates or truncates the file at filePath, after the whole body has been built and
         // compressed.
         FileOutputStream fos = new FileOutputStream(compressedOpt);
+        try
+        {
         WelveviaDataOutput optdos;
         if (littleEndian)
             optdos = new LEDataOutputStream(fos); //little endian
@@ -128,6 +130,11 @@ public class XmlToBinv2014 extends XmlToBinv2013
         fos.close();
         //close the data output
         optdos.close();
+        }
+        finally
+        {
+            fos.close();
+        }
     }
 
 
