@@ -82,17 +82,21 @@ public class XmlToBinv202 implements XmlToBin
         FileOutputStream fos = new FileOutputStream(compressedOpt);
         // The header uses the same big-endian stream type as the body.
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-
-        //uncompressed header followed by the compressed body
-        optdos.writeUTF(theOptions.getFileType()); //opt
-        optdos.writeUTF(theOptions.getFileVersion()); //version
-        // The compressed bytes are appended as they are, with no length written before them.
-        optdos.write(compressed);
-
-        //close the file output stream
-        fos.close();
-        //close the data output
-        optdos.close();
+        try
+        {
+            //uncompressed header followed by the compressed body
+            optdos.writeUTF(theOptions.getFileType()); //opt
+            optdos.writeUTF(theOptions.getFileVersion()); //version
+            // The compressed bytes are appended as they are, with no length written before them.
+            optdos.write(compressed);
+        }
+        finally
+        {
+            //close the file output stream
+            fos.close();
+            //close the data output
+            optdos.close();
+        }
     }
 
     /**
