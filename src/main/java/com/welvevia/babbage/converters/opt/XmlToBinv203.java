@@ -76,15 +76,18 @@ public class XmlToBinv203 implements XmlToBin {
         File compressedOpt = new File(newOption.getPath());
         FileOutputStream fos = new FileOutputStream(compressedOpt);
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-        // The header goes first and uncompressed, so it can be read before the payload is
-        // decompressed.
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        // The compressed bytes follow the two header strings directly, with no length field
-        // written here.
-        optdos.write(compressed);
-        fos.close();
-        optdos.close();
+        try {
+            // The header goes first and uncompressed, so it can be read before the payload is
+            // decompressed.
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            // The compressed bytes follow the two header strings directly, with no length field
+            // written here.
+            optdos.write(compressed);
+        } finally {
+            fos.close();
+            optdos.close();
+        }
     }
 
     /**
