@@ -83,6 +83,7 @@ public class XmlToBinv204 implements XmlToBin{
         File compressedOpt = new File(newOption.getPath());
         // Opens the same path as newOption, replacing any existing content there.
         FileOutputStream fos = new FileOutputStream(compressedOpt);
+        try {
 
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
 
@@ -95,6 +96,9 @@ public class XmlToBinv204 implements XmlToBin{
 
         fos.close();
         optdos.close();
+        } finally {
+            fos.close();
+        }
 
     }
 
