@@ -95,12 +95,18 @@ public class XmlToBinv205 implements XmlToBin
 
 
 		FileOutputStream fos = new FileOutputStream(compressedOpt);
-		WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-		optdos.writeUTF(theOptions.getFileType());
-		optdos.writeUTF(theOptions.getFileVersion());
-		optdos.write(compressed);
-		fos.close();
-		optdos.close();
+		try
+		{
+			WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
+			optdos.writeUTF(theOptions.getFileType());
+			optdos.writeUTF(theOptions.getFileVersion());
+			optdos.write(compressed);
+			optdos.close();
+		}
+		finally
+		{
+			fos.close();
+		}
 
 	}
 
