@@ -123,11 +123,17 @@ public class XmlToBinv206 implements XmlToBin
 
 		FileOutputStream fos = new FileOutputStream(compressedOpt);
 		WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-		optdos.writeUTF(theOptions.getFileType());
-		optdos.writeUTF(theOptions.getFileVersion());
-		optdos.write(compressed);
-		fos.close();
-		optdos.close();
+		try
+		{
+			optdos.writeUTF(theOptions.getFileType());
+			optdos.writeUTF(theOptions.getFileVersion());
+			optdos.write(compressed);
+		}
+		finally
+		{
+			fos.close();
+			optdos.close();
+		}
 	}
 
 	/**
