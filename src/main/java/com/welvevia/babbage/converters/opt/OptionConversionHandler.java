@@ -4,6 +4,7 @@ import com.welvevia.babbage.converters.ConversionException;
 
 import java.io.File;
 import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.StringTokenizer;
 
@@ -92,7 +93,11 @@ public class OptionConversionHandler {
 
         } catch (Exception ex) {
             logger.error("Error : ", ex);
-            throw new ConversionException(ex.getMessage());
+            Throwable cause = (ex instanceof InvocationTargetException && ex.getCause() != null)
+                    ? ex.getCause() : ex;
+            ConversionException conversionEx = new ConversionException(cause.getMessage());
+            conversionEx.initCause(cause);
+            throw conversionEx;
         }
 
     }
