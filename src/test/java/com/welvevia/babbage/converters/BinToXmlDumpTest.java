@@ -1,5 +1,6 @@
 package com.welvevia.babbage.converters;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.welvevia.babbage.ADA;
@@ -84,6 +85,22 @@ public class BinToXmlDumpTest {
         String memXml = read(new File(dir.getRoot(), "scene_v11.xml"));
         assertTrue(memXml.contains(">4321<"));
         assertTrue(memXml.contains("<wild value=\"4242\""));
+    }
+
+    @Test
+    public void dumpsAMemoryFileInAFolderWithADotBesideIt() throws Exception {
+        // Memory 205, blank: the dump of show.d/scene.mem is named from the file name, not cut at
+        // the dot of the folder (which would give show_v205.xml beside the folder).
+        File folder = dir.newFolder("show.d");
+        File mem = new File(folder, "scene.mem");
+        writeMemory(mem, 205, new byte[500000]);
+
+        BinToXml memHandler = BinToXmlFactory.getMemoryHandler(mem);
+        memHandler.loadFileToXML(mem);
+        memHandler.writeXml(mem.getPath());
+        assertFalse(new File(dir.getRoot(), "show_v205.xml").exists());
+        assertTrue(new File(folder, "scene_v205.xml").isFile());
+        read(new File(folder, "scene_v205.xml"));
     }
 
     @Test
