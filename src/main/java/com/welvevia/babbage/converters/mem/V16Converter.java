@@ -18,7 +18,7 @@ import org.apache.log4j.Logger;
  */
 public class V16Converter  extends V15Converter {
 
-	private static final Logger logger = Logger.getLogger(V15Converter.class);
+	private static final Logger logger = Logger.getLogger(V16Converter.class);
 
 	private State_Memory stateMemory17;
 	private com.welvevia.babbage.readers.mem.version16.State_Memory stateMemory16;
@@ -80,19 +80,22 @@ public class V16Converter  extends V15Converter {
 		stateMemory17.setAutoFadeStateMem(stateMemory16.getAutoFadeStateMem());
 
 		try{
-			// The backup name is the path cut at its first '.', wherever that dot is. For example,
-			// "mems/show1.mem" gives "mems/show1_v16.bak". A dot in a directory name cuts there
-			// instead. A path with no '.' makes substring throw, and the file is left unchanged.
-			String membackup = memFile.getPath().substring(0,memFile.getPath().indexOf("."));
+			// The backup name is the path cut at the first '.' of the file name. For example,
+			// "mems/show1.mem" gives "mems/show1_v16.bak". A file name with no '.' makes substring
+			// throw, and the file is left unchanged.
+			String memPath = memFile.getPath();
+			String membackup = memPath.substring(0,memPath.indexOf(".", memPath.lastIndexOf(File.separatorChar) + 1));
 			// The original is moved aside before the v17 binary is written to the same path, so it
 			// survives as the backup.
-			memFile.renameTo(new File(membackup+"_v16.bak"));
+			if (!memFile.renameTo(new File(membackup+"_v16.bak"))) {
+				throw new ConversionException("Could not rename " + memPath + " to " + membackup + "_v16.bak");
+			}
 			XmlToBinv17 xml = new XmlToBinv17(stateMemory17,binToXmlv16.getCoreMemoyHeader(),binToXmlv16.getMemoryHeader());
 			xml.toBinary(memFile);
 		} catch (Exception ex){
-			// Failures while backing up or writing are only logged. The method still returns
-			// normally and throws no ConversionException for them.
+			// Failures while backing up or writing are logged and passed on as ConversionException.
 			logger.warn("Exception : ",ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		}
 	}
 
