@@ -1,6 +1,8 @@
 package com.welvevia.babbage.converters.mem;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.welvevia.babbage.ADA;
@@ -143,5 +145,18 @@ public class ConvertMemoryTest {
 
         assertEquals(200, MemTestFiles.versionOf(bluefin));
         assertEquals(22, MemTestFiles.versionOf(classic));
+    }
+
+    @Test
+    public void aBackupThatCannotBeMadeStopsTheStepAndKeepsTheOriginal() throws Exception {
+        File file = dir.newFile("7.mem");
+        MemTestFiles.writeBlank(file, 25, 36);
+        byte[] version25 = MemTestFiles.bytesOf(file);
+        // A folder under the backup name makes the rename fail.
+        dir.newFolder("7_v25.bak");
+
+        assertThrows(ConversionException.class, () -> ADA.convertMemory(file, 27));
+
+        assertArrayEquals(version25, MemTestFiles.bytesOf(file));
     }
 }
