@@ -159,4 +159,16 @@ public class ConvertMemoryTest {
 
         assertArrayEquals(version25, MemTestFiles.bytesOf(file));
     }
+
+    @Test
+    public void backupsStayBesideAFileInAFolderWithADotInItsName() throws Exception {
+        File folder = dir.newFolder("shows.d");
+        File file = new File(folder, "8.mem");
+        MemTestFiles.writeBlank(file, 25, 36);
+
+        assertTrue(ADA.convertMemory(file, 27));
+
+        assertEquals(25, MemTestFiles.versionOf(new File(folder, "8_v25.bak")));
+        assertEquals(26, MemTestFiles.versionOf(new File(folder, "8_v26.bak")));
+    }
 }
