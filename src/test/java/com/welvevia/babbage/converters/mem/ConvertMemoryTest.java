@@ -171,4 +171,25 @@ public class ConvertMemoryTest {
         assertEquals(25, MemTestFiles.versionOf(new File(folder, "8_v25.bak")));
         assertEquals(26, MemTestFiles.versionOf(new File(folder, "8_v26.bak")));
     }
+
+    @Test
+    public void aBluefinDeskWithNoMonoPathsKeepsItsStereoPaths() throws Exception {
+        File file = dir.newFile("9.mem");
+        MemTestFiles.writeBlank(file, 21, 35);
+        BinToXmlMemv21 reader = new BinToXmlMemv21();
+        reader.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version21.State_Memory v21 =
+                (com.welvevia.babbage.readers.mem.version21.State_Memory) reader.getMarshalledFile();
+        // Every path of the blank file is type 0, so all channels are stereo: no mono, no unused.
+        v21.getOutputStateMem().getOutput_state_memory(50).setFader_level(-77);
+        new XmlToBinv21(v21, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
+
+        ADA.convertMemory(file, 200);
+
+        BinToXmlMemv200 result = new BinToXmlMemv200();
+        result.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version200.State_Memory v200 =
+                (com.welvevia.babbage.readers.mem.version200.State_Memory) result.getMarshalledFile();
+        assertEquals(-77, v200.getOutputStateMem().getOutput_state_memory(50).getFader_level());
+    }
 }
