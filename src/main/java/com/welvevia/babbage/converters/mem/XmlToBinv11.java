@@ -267,14 +267,19 @@ public class XmlToBinv11
         FileOutputStream fos = new FileOutputStream(compressedMem);
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
 
-        // write the memory header
-        header.writeMemoryHeader(memdos);
-        // The outer header is written uncompressed, and the compressed block follows it directly
-        // with nothing in between.
-        memdos.write(compressed);
-
-        fos.close();
-        memdos.close();
+        try
+        {
+            // write the memory header
+            header.writeMemoryHeader(memdos);
+            // The outer header is written uncompressed, and the compressed block follows it directly
+            // with nothing in between.
+            memdos.write(compressed);
+        }
+        finally
+        {
+            fos.close();
+            memdos.close();
+        }
 
     }
 
