@@ -240,10 +240,13 @@ public class XmlToBinv202 extends XmlToBinv201 {
         WelveviaDataOutput memdos = new WelveviaDataOutputStream(fos);
         // The outer header goes first, uncompressed, followed by the compressed core header and
         // body.
-        header.writeMemoryHeader(memdos);
-        memdos.write(compressed);
-        fos.close();
-        memdos.close();
+        try {
+            header.writeMemoryHeader(memdos);
+            memdos.write(compressed);
+        } finally {
+            fos.close();
+            memdos.close();
+        }
 
 
     }
