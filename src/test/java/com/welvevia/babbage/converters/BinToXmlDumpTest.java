@@ -144,6 +144,28 @@ public class BinToXmlDumpTest {
         assertTrue(read(new File(customer, "desk_v505.xml")).contains("1357"));
     }
 
+    @Test
+    public void dumpsOptionsBesideAFileInAFolderWithADot() throws Exception {
+        // The dump name is cut at the first dot of the file name, not at the folder's dot.
+        File folder = dir.newFolder("show.d");
+        File opt = new File(folder, "desk.opt");
+        writeOptions(opt, "5.0.5", new byte[200000]);
+
+        BinToXml optHandler = BinToXmlFactory.getOptionHandler(opt);
+        optHandler.loadFileToXML(opt);
+        optHandler.writeXml(opt.getPath());
+        assertTrue(read(new File(folder, "desk_v505.xml")).contains("5.0.5"));
+    }
+
+    @Test(expected = ConversionException.class)
+    public void refusesToLoadATruncatedOptionsFile() throws Exception {
+        // The body ends inside the relays: the load must fail, not hand back a partial storage.
+        File opt = new File(dir.getRoot(), "desk.opt");
+        writeOptions(opt, "5.0.5", new byte[100]);
+
+        BinToXmlFactory.getOptionHandler(opt).loadFileToXML(opt);
+    }
+
     private static void writeOptions(File file, String version, byte[] body) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         WelveviaDataOutputStream out = new WelveviaDataOutputStream(bytes);
