@@ -2,6 +2,7 @@ package com.welvevia.babbage.converters.opt;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.welvevia.babbage.ADA;
 import com.welvevia.babbage.converters.HawaiiPorts;
@@ -11,6 +12,7 @@ import com.welvevia.babbage.readers.opt.version505.OptionStorage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Arrays;
+import java.util.Set;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -107,5 +109,31 @@ public class OptionConversionJobsTest {
         options = (OptionStorage) reader.getMarshalledFile();
         assertEquals(0x0102, options.getBackstop_fader_mode().getValue());
         assertEquals(41, options.getTrack_send_options().getStereo_chan_post_pan());
+    }
+
+    @Test
+    public void keepsEveryStepsBackupBesideAFileInADottedFolder() throws Exception {
+        for (String desk : new String[] {"alpha", "zeta"}) {
+            System.setProperty("welvevia.deskType", desk);
+            File folder = dir.newFolder(desk + ".d");
+            File file = OptionFiles.write1B0(folder);
+
+            ADA.convertOptions(file);
+
+            assertEquals(desk, "5.0.5", OptionFiles.version(file));
+            assertEquals(desk, "2.0.5", OptionFiles.version(new File(folder, "options.bak")));
+            assertEquals(desk, "2.0.11", OptionFiles.version(new File(folder, "options_v2011.bak")));
+            assertEquals(desk, "5.0.4", OptionFiles.version(new File(folder, "optionsv504.bak")));
+            for (String step : new String[] {"_v206", "_v207", "_v208", "_v209", "_v2010"}) {
+                assertTrue(desk + step, new File(folder, "options" + step + ".bak").isFile());
+            }
+            String[] line = desk.equals("zeta")
+                    ? new String[] {"_v2012", "_v2013", "v503"} : new String[] {"v501", "v502", "v503"};
+            for (String step : line) {
+                assertTrue(desk + step, new File(folder, "options" + step + ".bak").isFile());
+            }
+        }
+        // Nothing was moved out beside the folders.
+        assertEquals(Set.of("alpha.d", "zeta.d"), Set.of(dir.getRoot().list()));
     }
 }
