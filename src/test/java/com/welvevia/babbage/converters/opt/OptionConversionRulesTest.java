@@ -1,5 +1,6 @@
 package com.welvevia.babbage.converters.opt;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -11,6 +12,7 @@ import com.welvevia.util.io.WelveviaDataOutputStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -115,5 +117,16 @@ public class OptionConversionRulesTest {
         var options = (com.welvevia.babbage.readers.opt.version505.OptionStorage)
                 newReader.getMarshalledFile();
         assertEquals(2, options.getBackstop_fader_mode().getValue());
+    }
+
+    @Test
+    public void aStepWhoseBackupCannotBeMadeLeavesTheFileAsItWas() throws Exception {
+        File file = OptionFiles.write1B0(dir.getRoot());
+        byte[] before = Files.readAllBytes(file.toPath());
+        // A folder where the backup should go makes the rename fail.
+        dir.newFolder("options.bak");
+
+        assertThrows(ConversionException.class, () -> ADA.convertOptions(file));
+        assertArrayEquals(before, Files.readAllBytes(file.toPath()));
     }
 }
