@@ -117,14 +117,16 @@ public class XmlToBinv207 extends XmlToBinv206 {
         FileOutputStream fos = new FileOutputStream(compressedOpt);
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
 
-        // These two strings come before the compressed bytes, so they can be read without
-        // decompressing.
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        optdos.write(compressed);
-
-        fos.close();
-        optdos.close();
+        try {
+            // These two strings come before the compressed bytes, so they can be read without
+            // decompressing.
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            optdos.write(compressed);
+        } finally {
+            fos.close();
+            optdos.close();
+        }
 
     }
 
