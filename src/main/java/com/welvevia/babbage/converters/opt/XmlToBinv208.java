@@ -161,13 +161,16 @@ public class XmlToBinv208 implements XmlToBin {
 		File compressedOpt = new File(newOption.getPath());
 		FileOutputStream fos = new FileOutputStream(compressedOpt);
 		WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-		// The file type and version strings go ahead of the compressed bytes, uncompressed, so
-		// they can be read without decompressing.
-		optdos.writeUTF(theOptions.getFileType());
-		optdos.writeUTF(theOptions.getFileVersion());
-		optdos.write(compressed);
-		fos.close();
-		optdos.close();	
+		try {
+			// The file type and version strings go ahead of the compressed bytes, uncompressed, so
+			// they can be read without decompressing.
+			optdos.writeUTF(theOptions.getFileType());
+			optdos.writeUTF(theOptions.getFileVersion());
+			optdos.write(compressed);
+		} finally {
+			fos.close();
+			optdos.close();
+		}
 	}
 		
 
