@@ -65,11 +65,14 @@ public class XmlToBinv209 extends XmlToBinv208 {
         File compressedOpt = new File(newOption.getPath());
         FileOutputStream fos = new FileOutputStream(compressedOpt);
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        // No length is written before the compressed block, so it runs to the end of the file.
-        optdos.write(compressed);
-        fos.close();
-        optdos.close();
+        try {
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            // No length is written before the compressed block, so it runs to the end of the file.
+            optdos.write(compressed);
+        } finally {
+            fos.close();
+            optdos.close();
+        }
     }
 }
