@@ -74,12 +74,15 @@ public class XmlToBinv502 extends XmlToBinv501 {
         File compressedOpt = new File(newOption.getPath());
         FileOutputStream fos = new FileOutputStream(compressedOpt);
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(fos);
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        // The header strings go ahead of the block uncompressed, so they can be read without
-        // decompressing.
-        optdos.write(compressed);
-        fos.close();
-        optdos.close();
+        try {
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            // The header strings go ahead of the block uncompressed, so they can be read without
+            // decompressing.
+            optdos.write(compressed);
+        } finally {
+            fos.close();
+            optdos.close();
+        }
     }
 }
