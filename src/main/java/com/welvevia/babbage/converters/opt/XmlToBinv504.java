@@ -101,11 +101,14 @@ public class XmlToBinv504 extends XmlToBinv503 {
         } else {
             optdos = new WelveviaDataOutputStream(fos);
         }
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        optdos.write(compressed);
-        fos.close();
-        optdos.close();
+        try {
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            optdos.write(compressed);
+        } finally {
+            fos.close();
+            optdos.close();
+        }
     }
 
 
