@@ -125,11 +125,13 @@ public class XmlToBinv505 extends XmlToBinv504 {
            optdos = new WelveviaDataOutputStream(fos);
         }
 
-        optdos.writeUTF(theOptions.getFileType());
-        optdos.writeUTF(theOptions.getFileVersion());
-        optdos.write(compressed);
-
-        fos.close();
-        optdos.close();
+        try {
+            optdos.writeUTF(theOptions.getFileType());
+            optdos.writeUTF(theOptions.getFileVersion());
+            optdos.write(compressed);
+        } finally {
+            fos.close();
+            optdos.close();
+        }
     }
 }
