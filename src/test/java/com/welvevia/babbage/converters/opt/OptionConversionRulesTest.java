@@ -7,12 +7,15 @@ import static org.junit.Assert.assertThrows;
 import com.welvevia.babbage.ADA;
 import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
+import com.welvevia.babbage.readers.opt.version1B0.Ext_Mon_Inp_Allocs;
+import com.welvevia.babbage.readers.opt.version200.Extmonip_Allocs;
 import com.welvevia.babbage.readers.opt.version207.MnLnOptions;
 import com.welvevia.util.io.WelveviaDataOutputStream;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Vector;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -128,5 +131,24 @@ public class OptionConversionRulesTest {
 
         assertThrows(ConversionException.class, () -> ADA.convertOptions(file));
         assertArrayEquals(before, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void anExternalMonitorRowOfAnotherPanelDoesNotEndTheRows() {
+        Vector<Ext_Mon_Inp_Allocs> rows = new Vector<>();
+        for (int panel : new int[] {3, 14}) {
+            Ext_Mon_Inp_Allocs row = new Ext_Mon_Inp_Allocs();
+            row.setPanel_ID((short) panel);
+            row.setMonitor_Number(2);
+            row.setLeft_Buss_Data(0);
+            row.setLeft_IP_Data_Pos((short) 55);
+            row.setRight_IP_Data_Pos((short) 56);
+            rows.add(row);
+        }
+
+        Extmonip_Allocs[] allocs = new ExtMonIPConverter().convert(rows.elements());
+
+        assertEquals(55, allocs[2].getLeftport());
+        assertEquals(56, allocs[2].getRightport());
     }
 }
