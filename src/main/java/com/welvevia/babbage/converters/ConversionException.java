@@ -1,7 +1,8 @@
 package com.welvevia.babbage.converters;
 
 /**
- * Holds only a message; callers pass on the message of the exception they caught.
+ * Holds a message; callers pass on the message of the exception they caught, and the conversion
+ * handlers the exception itself as the cause.
  */
 public class ConversionException extends Exception {
     public ConversionException(String message) {
