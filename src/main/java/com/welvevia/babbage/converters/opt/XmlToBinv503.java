@@ -164,7 +164,7 @@ public class XmlToBinv503 extends XmlToBinv502 {
 
     // Packs two checksums into one long, the second in the upper 32 bits.
     private long shuffle(int check1, int check2) {
-         long longCheck1 = check1;
+         long longCheck1 = check1 & 0xFFFFFFFFL;
          long longCheck2 = check2;
          longCheck2 = longCheck2 << 32;
          return longCheck1 + longCheck2;
