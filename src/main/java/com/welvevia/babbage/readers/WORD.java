@@ -25,8 +25,8 @@ public class WORD {
             // When read from a stream, the value is always in 0..65535.
             this.value = dis.readUnsignedShort();
         } catch (Exception ex) {
-            // If the read fails, the value stays 0 and the error is only printed.
-            ex.printStackTrace();
+            // If the read fails, the error is passed on to the caller.
+            throw new RuntimeException("Failed to read WORD value", ex);
         }
     }
 
