@@ -85,7 +85,7 @@ public abstract class EqStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _eq_state_memoryList.size()) {
+        if (index < 0 || index >= _eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -167,7 +167,7 @@ public abstract class EqStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _eq_state_memoryList.size()) {
+        if (index < 0 || index >= _eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indexes of 156 or more are refused, matching the add limit.
