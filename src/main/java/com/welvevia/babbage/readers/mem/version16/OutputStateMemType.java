@@ -49,7 +49,7 @@ public abstract class OutputStateMemType implements java.io.Serializable {
 
 
     public Output_state_memory getOutput_state_memory(final int index) throws java.lang.IndexOutOfBoundsException {
-        if (index >= 0 && index <= this._output_state_memoryList.size()) {
+        if (index >= 0 && index < this._output_state_memoryList.size()) {
             return (Output_state_memory) this._output_state_memoryList
                     .elementAt(index);
         }
@@ -100,7 +100,7 @@ public abstract class OutputStateMemType implements java.io.Serializable {
     }
 
     public void setOutput_state_memory(final int index, final Output_state_memory vOutput_state_memory) throws java.lang.IndexOutOfBoundsException {
-        if (index >= 0 && index <= this._output_state_memoryList.size()) {
+        if (index >= 0 && index < this._output_state_memoryList.size()) {
             if (index >= 156) {
                 throw new IndexOutOfBoundsException();
             }
