@@ -281,9 +281,8 @@ public class State_Memory extends Object implements java.io.Serializable {
 
 				throws org.exolab.castor.xml.MarshalException,
 						org.exolab.castor.xml.ValidationException {
-		// enableDebug is a static field. Setting it here turns Castor debug output on for every
-		// later marshal in the JVM, not just this call.
-		org.exolab.castor.xml.Marshaller.enableDebug = true;
+		// enableDebug is a static field shared by every marshal in the JVM, so it stays off here.
+		org.exolab.castor.xml.Marshaller.enableDebug = false;
 		org.exolab.castor.xml.Marshaller.marshal(this, out);
 
 	}
