@@ -47,7 +47,7 @@ public class OutputStateMemTypeDescriptor extends org.exolab.castor.xml.util.XML
 
         //-- validation code for: _output_state_memoryList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         fieldValidator.setMaxOccurs(488);
         desc.setValidator(fieldValidator);
     }
