@@ -212,16 +212,21 @@ public class State_Memory implements java.io.Serializable {
 		 */
 		public void marshal(java.io.Writer out) throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
 				// enableDebug is a static Castor flag, so setting it here turns on marshaller
-				// debugging for every later marshal in this JVM, not just this call. It stays on
-				// after this method returns.
+				// debugging for every marshal in this JVM while this call runs, not just this call.
+				// Its earlier value is put back when this method returns.
+				boolean previousDebug = org.exolab.castor.xml.Marshaller.enableDebug;
 				org.exolab.castor.xml.Marshaller.enableDebug = true;
-				org.exolab.castor.xml.Marshaller.marshal(this, out);
+				try {
+					org.exolab.castor.xml.Marshaller.marshal(this, out);
+				} finally {
+					org.exolab.castor.xml.Marshaller.enableDebug = previousDebug;
+				}
 		}
 
 		/**
 		 * This overload sends SAX events to the handler instead of writing text. It leaves the
-		 * debug flag alone, so its debug output depends on whether the Writer overload has run
-		 * earlier in the process.
+		 * debug flag alone, so its debug output depends on whether the Writer overload is running
+		 * at the same time.
 		 */
 		public void marshal(org.xml.sax.ContentHandler handler) throws java.io.IOException, org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
 				org.exolab.castor.xml.Marshaller.marshal(this, handler);
