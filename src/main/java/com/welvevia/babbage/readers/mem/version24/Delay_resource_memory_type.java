@@ -67,7 +67,7 @@ public abstract class Delay_resource_memory_type implements java.io.Serializable
           throws java.lang.IndexOutOfBoundsException
       {
           // check bounds for index
-          if (index < 0 || index > _delayList.size()) {
+          if (index < 0 || index >= _delayList.size()) {
               throw new IndexOutOfBoundsException();
           }
           return (com.welvevia.babbage.readers.mem.version24.Delay) _delayList.elementAt(index);
@@ -137,7 +137,7 @@ public abstract class Delay_resource_memory_type implements java.io.Serializable
           throws java.lang.IndexOutOfBoundsException
       {
           // check bounds for index
-          if (index < 0 || index > _delayList.size()) {
+          if (index < 0 || index >= _delayList.size()) {
               throw new IndexOutOfBoundsException();
           }
           // Positions from 96 up are also rejected, which keeps the list within its 96-entry cap.
