@@ -337,10 +337,13 @@ public class Flash_Option_Storage implements java.io.Serializable {
         }
         byte[] compressed = WelveviaDLL.compress(bin.toByteArray(), false);
         WelveviaDataOutput optdos = new WelveviaDataOutputStream(new java.io.FileOutputStream(file));
-        optdos.writeUTF(_fileType);
-        optdos.writeUTF(_fileVersion);
-        optdos.write(compressed);
-        optdos.close();
+        try {
+            optdos.writeUTF(_fileType);
+            optdos.writeUTF(_fileVersion);
+            optdos.write(compressed);
+        } finally {
+            optdos.close();
+        }
     }
 
     /**
