@@ -96,7 +96,7 @@ public abstract class Relay_Array implements java.io.Serializable {
 	public Relay_option getRelay_option(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if ((index < 0) || (index > this._relay_optionList.size())) {
+		if ((index < 0) || (index >= this._relay_optionList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -175,7 +175,7 @@ public abstract class Relay_Array implements java.io.Serializable {
 	public void setRelay_option(final int index, final Relay_option vRelay_option)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if ((index < 0) || (index > this._relay_optionList.size())) {
+		if ((index < 0) || (index >= this._relay_optionList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Slots from 128 up are refused, matching the 128 cap of the add methods.
