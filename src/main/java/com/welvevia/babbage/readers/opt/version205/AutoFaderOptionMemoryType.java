@@ -113,7 +113,7 @@ public abstract class AutoFaderOptionMemoryType implements java.io.Serializable 
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _userLabelList.size()) {
+        if (index < 0 || index >= _userLabelList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -210,7 +210,7 @@ public abstract class AutoFaderOptionMemoryType implements java.io.Serializable 
             final int vUserLabel)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _userLabelList.size()) {
+        if (index < 0 || index >= _userLabelList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 8) {
