@@ -653,9 +653,8 @@ public class State_Memory implements java.io.Serializable {
 	public void marshal(java.io.Writer out)
 	throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException
 	{
-		// enableDebug is a static field on Marshaller. Setting it here affects every later marshal
-		// in the JVM, not only this call, and nothing in this class resets it.
-		org.exolab.castor.xml.Marshaller.enableDebug=true;
+		// enableDebug is a static field shared by every marshal in the JVM, so it stays off here.
+		org.exolab.castor.xml.Marshaller.enableDebug=false;
 		// Castor locates the mapping through the generated descriptor classes, found by naming
 		// convention in the same package. It validates the object before writing, which is why
 		// ValidationException can be thrown.
