@@ -735,9 +735,8 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _jstk_lockList.size()) {
-            // Rejects negative indexes here. An index beyond the last entry is left for
-            // Vector.elementAt to reject.
+        if (index < 0 || index >= _jstk_lockList.size()) {
+            // Rejects any index outside 0..size-1 here, before Vector.elementAt is reached.
             throw new IndexOutOfBoundsException();
         }
 
@@ -1732,7 +1731,7 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _jstk_lockList.size()) {
+        if (index < 0 || index >= _jstk_lockList.size()) {
             // First check: negative indexes are rejected.
             throw new IndexOutOfBoundsException();
         }

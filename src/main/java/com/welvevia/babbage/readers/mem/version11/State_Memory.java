@@ -1129,7 +1129,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+      if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1175,7 +1175,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _buss_allocation_stateList.size()) {
+      if (index < 0 || index >= _buss_allocation_stateList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1252,7 +1252,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _direct_output_allocationList.size()) {
+      if (index < 0 || index >= _direct_output_allocationList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1291,7 +1291,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _dynamics_state_memoryList.size()) {
+      if (index < 0 || index >= _dynamics_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1330,7 +1330,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _eq_state_memoryList.size()) {
+      if (index < 0 || index >= _eq_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1369,7 +1369,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _fader_assignmentList.size()) {
+      if (index < 0 || index >= _fader_assignmentList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1406,7 +1406,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _input_state_memoryList.size()) {
+      if (index < 0 || index >= _input_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1443,7 +1443,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _insert_memoryList.size()) {
+      if (index < 0 || index >= _insert_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1494,7 +1494,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _joystick_memoryList.size()) {
+      if (index < 0 || index >= _joystick_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1533,7 +1533,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _main_Mon_insert_memoryList.size()) {
+      if (index < 0 || index >= _main_Mon_insert_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1572,7 +1572,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _master_fader_controlList.size()) {
+      if (index < 0 || index >= _master_fader_controlList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1611,7 +1611,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _mic_live_memoryList.size()) {
+      if (index < 0 || index >= _mic_live_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1674,7 +1674,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _OPLOCKBLKList.size()) {
+      if (index < 0 || index >= _OPLOCKBLKList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1725,7 +1725,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _output_alloc_blockList.size()) {
+      if (index < 0 || index >= _output_alloc_blockList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1762,7 +1762,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _output_state_memoryList.size()) {
+      if (index < 0 || index >= _output_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1801,7 +1801,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _path_assignmentList.size()) {
+      if (index < 0 || index >= _path_assignmentList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1840,7 +1840,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _port_state_memoryList.size()) {
+      if (index < 0 || index >= _port_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1879,7 +1879,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _router_matrixList.size()) {
+      if (index < 0 || index >= _router_matrixList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1916,7 +1916,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _routing_state_memoryList.size()) {
+      if (index < 0 || index >= _routing_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -1955,7 +1955,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _stack_entryList.size()) {
+      if (index < 0 || index >= _stack_entryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2466,7 +2466,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+      if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
          // Negative indexes are refused before anything is stored.
          throw new IndexOutOfBoundsException();
       }
@@ -2511,7 +2511,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _buss_allocation_stateList.size()) {
+      if (index < 0 || index >= _buss_allocation_stateList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2589,7 +2589,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _direct_output_allocationList.size()) {
+      if (index < 0 || index >= _direct_output_allocationList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2627,7 +2627,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _dynamics_state_memoryList.size()) {
+      if (index < 0 || index >= _dynamics_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2663,7 +2663,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _eq_state_memoryList.size()) {
+      if (index < 0 || index >= _eq_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2701,7 +2701,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _fader_assignmentList.size()) {
+      if (index < 0 || index >= _fader_assignmentList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2739,7 +2739,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _input_state_memoryList.size()) {
+      if (index < 0 || index >= _input_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2773,7 +2773,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _insert_memoryList.size()) {
+      if (index < 0 || index >= _insert_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2821,7 +2821,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _joystick_memoryList.size()) {
+      if (index < 0 || index >= _joystick_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2862,7 +2862,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _main_Mon_insert_memoryList.size()) {
+      if (index < 0 || index >= _main_Mon_insert_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2901,7 +2901,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _master_fader_controlList.size()) {
+      if (index < 0 || index >= _master_fader_controlList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -2940,7 +2940,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _mic_live_memoryList.size()) {
+      if (index < 0 || index >= _mic_live_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -3003,7 +3003,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _OPLOCKBLKList.size()) {
+      if (index < 0 || index >= _OPLOCKBLKList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -3054,7 +3054,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _output_alloc_blockList.size()) {
+      if (index < 0 || index >= _output_alloc_blockList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -3090,7 +3090,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _output_state_memoryList.size()) {
+      if (index < 0 || index >= _output_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -3127,7 +3127,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _path_assignmentList.size()) {
+      if (index < 0 || index >= _path_assignmentList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -3166,7 +3166,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _port_state_memoryList.size()) {
+      if (index < 0 || index >= _port_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -3205,7 +3205,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _router_matrixList.size()) {
+      if (index < 0 || index >= _router_matrixList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -3241,7 +3241,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _routing_state_memoryList.size()) {
+      if (index < 0 || index >= _routing_state_memoryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       
@@ -3278,7 +3278,7 @@ public class State_Memory implements Serializable {
    throws java.lang.IndexOutOfBoundsException
    {
        // check bounds for index
-      if (index < 0 || index > _stack_entryList.size()) {
+      if (index < 0 || index >= _stack_entryList.size()) {
          throw new IndexOutOfBoundsException();
       }
       

@@ -280,9 +280,9 @@ public abstract class Talkback_state_memory_type implements
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _tb_input_portsList.size()) {
-            // An index equal to the size passes this check. elementAt then throws
-            // ArrayIndexOutOfBoundsException, so callers still see an IndexOutOfBoundsException.
+        if (index < 0 || index >= _tb_input_portsList.size()) {
+            // Any index outside 0..size-1, an index equal to the size included, is rejected here
+            // before elementAt is reached.
             throw new IndexOutOfBoundsException();
         }
         
@@ -576,9 +576,9 @@ public abstract class Talkback_state_memory_type implements
             final com.welvevia.babbage.readers.mem.version9.Tb_input_ports vTb_input_ports)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _tb_input_portsList.size()) {
-            // An index equal to the size passes this check. setElementAt still rejects it, because
-            // it only replaces existing entries and never grows the list.
+        if (index < 0 || index >= _tb_input_portsList.size()) {
+            // Any index outside 0..size-1, an index equal to the size included, is rejected here,
+            // so a set only replaces existing entries and never grows the list.
             throw new IndexOutOfBoundsException();
         }
         if (index >= 8) {

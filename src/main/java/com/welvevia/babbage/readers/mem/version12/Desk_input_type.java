@@ -237,9 +237,9 @@ public abstract class Desk_input_type implements
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _port_labelList.size()) {
-            // An index equal to the size passes this check. elementAt then throws
-            // ArrayIndexOutOfBoundsException, so callers still see an IndexOutOfBoundsException.
+        if (index < 0 || index >= _port_labelList.size()) {
+            // Any index outside 0..size-1, an index equal to the size included, is rejected here
+            // before elementAt is reached.
             throw new IndexOutOfBoundsException();
         }
         
@@ -467,9 +467,9 @@ public abstract class Desk_input_type implements
             final int vPort_label)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _port_labelList.size()) {
-            // An index equal to the size passes this check. setElementAt still rejects it, because
-            // it only replaces existing labels and never grows the list.
+        if (index < 0 || index >= _port_labelList.size()) {
+            // Any index outside 0..size-1, an index equal to the size included, is rejected here,
+            // so a set only replaces existing labels and never grows the list.
             throw new IndexOutOfBoundsException();
         }
         if (index >= 6) {

@@ -96,7 +96,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable
   public Auxes getAuxes(final int index) throws java.lang.IndexOutOfBoundsException
   {
     //check bounds for index
-    if (index < 0 || index > this._auxesList.size())
+    if (index < 0 || index >= this._auxesList.size())
     {
       throw new IndexOutOfBoundsException();
     }
@@ -127,7 +127,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable
   public Groups getGroups(final int index) throws java.lang.IndexOutOfBoundsException
   {
     //check bounds for index
-    if (index < 0 || index > this._groupsList.size())
+    if (index < 0 || index >= this._groupsList.size())
     {
       throw new IndexOutOfBoundsException();
     }
@@ -154,7 +154,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable
   public Mains getMains(final int index) throws java.lang.IndexOutOfBoundsException
   {
     //check bounds for index
-    if (index < 0 || index > this._mainsList.size())
+    if (index < 0 || index >= this._mainsList.size())
     {
       throw new IndexOutOfBoundsException();
     }
@@ -246,7 +246,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable
   public void setAuxes(final int index, final Auxes vAuxes) throws java.lang.IndexOutOfBoundsException
   {
     //check bounds for index
-    if (index < 0 || index > this._auxesList.size())
+    if (index < 0 || index >= this._auxesList.size())
     {
       throw new IndexOutOfBoundsException();
     }
@@ -272,7 +272,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable
   public void setGroups(final int index, final Groups vGroups) throws java.lang.IndexOutOfBoundsException
   {
     //check bounds for index
-    if (index < 0 || index > this._groupsList.size())
+    if (index < 0 || index >= this._groupsList.size())
     {
       throw new IndexOutOfBoundsException();
     }
@@ -296,7 +296,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable
   public void setMains(final int index, final Mains vMains) throws java.lang.IndexOutOfBoundsException
   {
     //check bounds for index
-    if (index < 0 || index > this._mainsList.size())
+    if (index < 0 || index >= this._mainsList.size())
     {
       throw new IndexOutOfBoundsException();
     }

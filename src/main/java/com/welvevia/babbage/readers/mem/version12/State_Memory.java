@@ -1301,9 +1301,9 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
-            // A negative index is rejected here without touching the list. Indices above size are
-            // rejected too.
+        if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
+            // A negative index is rejected here without touching the list. Indices at or above size
+            // are rejected too.
             throw new IndexOutOfBoundsException();
         }
 
@@ -1356,7 +1356,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _buss_allocation_stateList.size()) {
+        if (index < 0 || index >= _buss_allocation_stateList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1441,7 +1441,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _direct_output_allocationList.size()) {
+        if (index < 0 || index >= _direct_output_allocationList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1490,7 +1490,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= _dynamics_state_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1539,7 +1539,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _eq_state_memoryList.size()) {
+        if (index < 0 || index >= _eq_state_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1588,7 +1588,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _fader_assignmentList.size()) {
+        if (index < 0 || index >= _fader_assignmentList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1637,7 +1637,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _input_state_memoryList.size()) {
+        if (index < 0 || index >= _input_state_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1685,7 +1685,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _insert_memoryList.size()) {
+        if (index < 0 || index >= _insert_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1743,7 +1743,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _joystick_memoryList.size()) {
+        if (index < 0 || index >= _joystick_memoryList.size()) {
             // A negative index is rejected here. Valid reads on this list use 0 or 1 at most.
             throw new IndexOutOfBoundsException();
         }
@@ -1792,7 +1792,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _main_Mon_insert_memoryList.size()) {
+        if (index < 0 || index >= _main_Mon_insert_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1841,7 +1841,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _master_fader_controlList.size()) {
+        if (index < 0 || index >= _master_fader_controlList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1889,7 +1889,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _mic_live_memoryList.size()) {
+        if (index < 0 || index >= _mic_live_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -1973,7 +1973,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _OPLOCKBLKList.size()) {
+        if (index < 0 || index >= _OPLOCKBLKList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -2032,7 +2032,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _output_alloc_blockList.size()) {
+        if (index < 0 || index >= _output_alloc_blockList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -2081,7 +2081,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -2129,7 +2129,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _path_assignmentList.size()) {
+        if (index < 0 || index >= _path_assignmentList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -2178,7 +2178,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _port_state_memoryList.size()) {
+        if (index < 0 || index >= _port_state_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -2226,7 +2226,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _router_matrixList.size()) {
+        if (index < 0 || index >= _router_matrixList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -2275,7 +2275,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routing_state_memoryList.size()) {
+        if (index < 0 || index >= _routing_state_memoryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -2323,7 +2323,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _stack_entryList.size()) {
+        if (index < 0 || index >= _stack_entryList.size()) {
             // A negative index is rejected here before the list is read.
             throw new IndexOutOfBoundsException();
         }
@@ -2392,7 +2392,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _wabList.size()) {
+        if (index < 0 || index >= _wabList.size()) {
             // A negative index is rejected here. Valid reads on this list fall within 0..4.
             throw new IndexOutOfBoundsException();
         }
@@ -2954,7 +2954,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
             // A negative index is rejected here, before the cap test and before the list is
             // touched.
             throw new IndexOutOfBoundsException();
@@ -3004,7 +3004,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _buss_allocation_stateList.size()) {
+        if (index < 0 || index >= _buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3084,7 +3084,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _direct_output_allocationList.size()) {
+        if (index < 0 || index >= _direct_output_allocationList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3125,7 +3125,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= _dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3166,7 +3166,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _eq_state_memoryList.size()) {
+        if (index < 0 || index >= _eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3207,7 +3207,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _fader_assignmentList.size()) {
+        if (index < 0 || index >= _fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3248,7 +3248,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _input_state_memoryList.size()) {
+        if (index < 0 || index >= _input_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3289,7 +3289,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _insert_memoryList.size()) {
+        if (index < 0 || index >= _insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3342,7 +3342,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _joystick_memoryList.size()) {
+        if (index < 0 || index >= _joystick_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3383,7 +3383,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _main_Mon_insert_memoryList.size()) {
+        if (index < 0 || index >= _main_Mon_insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3424,7 +3424,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _master_fader_controlList.size()) {
+        if (index < 0 || index >= _master_fader_controlList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3465,7 +3465,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _mic_live_memoryList.size()) {
+        if (index < 0 || index >= _mic_live_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3546,7 +3546,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _OPLOCKBLKList.size()) {
+        if (index < 0 || index >= _OPLOCKBLKList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3599,7 +3599,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _output_alloc_blockList.size()) {
+        if (index < 0 || index >= _output_alloc_blockList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3640,7 +3640,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3681,7 +3681,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _path_assignmentList.size()) {
+        if (index < 0 || index >= _path_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3722,7 +3722,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _port_state_memoryList.size()) {
+        if (index < 0 || index >= _port_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3763,7 +3763,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _router_matrixList.size()) {
+        if (index < 0 || index >= _router_matrixList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3804,7 +3804,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routing_state_memoryList.size()) {
+        if (index < 0 || index >= _routing_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3845,7 +3845,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _stack_entryList.size()) {
+        if (index < 0 || index >= _stack_entryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -3910,7 +3910,7 @@ public class State_Memory implements java.io.Serializable {
     throws IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _wabList.size()) {
+        if (index < 0 || index >= _wabList.size()) {
             throw new IndexOutOfBoundsException();
         }
         

@@ -814,14 +814,14 @@ public class State_Memory implements Serializable {
     }
 
     /**
-     * Any index outside 0 to size-1 throws either IndexOutOfBoundsException or its subclass
-     * ArrayIndexOutOfBoundsException, so one catch covers both.
+     * Any index outside 0 to size-1 is rejected by the bounds check with
+     * IndexOutOfBoundsException.
      */
     public Auxiliary_send_state_memory getAuxiliary_send_state_memory(int index) 
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -854,7 +854,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _buss_allocation_stateList.size()) {
+        if (index < 0 || index >= _buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -896,7 +896,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _direct_output_allocationList.size()) {
+        if (index < 0 || index >= _direct_output_allocationList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -923,7 +923,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= _dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -950,7 +950,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _eq_state_memoryList.size()) {
+        if (index < 0 || index >= _eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -977,7 +977,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _fader_assignmentList.size()) {
+        if (index < 0 || index >= _fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1004,7 +1004,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _input_state_memoryList.size()) {
+        if (index < 0 || index >= _input_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1031,7 +1031,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _insert_memoryList.size()) {
+        if (index < 0 || index >= _insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1063,7 +1063,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _joystick_memoryList.size()) {
+        if (index < 0 || index >= _joystick_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1090,7 +1090,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _main_Mon_insert_memoryList.size()) {
+        if (index < 0 || index >= _main_Mon_insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1117,7 +1117,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _master_fader_controlList.size()) {
+        if (index < 0 || index >= _master_fader_controlList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1144,7 +1144,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _mic_live_memoryList.size()) {
+        if (index < 0 || index >= _mic_live_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1191,7 +1191,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _OPLOCKBLKList.size()) {
+        if (index < 0 || index >= _OPLOCKBLKList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1223,7 +1223,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _output_alloc_blockList.size()) {
+        if (index < 0 || index >= _output_alloc_blockList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1250,7 +1250,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1277,7 +1277,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _path_assignmentList.size()) {
+        if (index < 0 || index >= _path_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1304,7 +1304,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _port_state_memoryList.size()) {
+        if (index < 0 || index >= _port_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1331,7 +1331,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _router_matrixList.size()) {
+        if (index < 0 || index >= _router_matrixList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1358,7 +1358,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _routing_state_memoryList.size()) {
+        if (index < 0 || index >= _routing_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1385,7 +1385,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _stack_entryList.size()) {
+        if (index < 0 || index >= _stack_entryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1422,7 +1422,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _wabList.size()) {
+        if (index < 0 || index >= _wabList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1737,15 +1737,14 @@ public class State_Memory implements Serializable {
     }
 
     /**
-     * Replaces an existing entry and never grows the list. Vector.setElementAt throws
-     * ArrayIndexOutOfBoundsException for any index at or past the current size, so new entries
-     * must go through addAuxiliary_send_state_memory.
+     * Replaces an existing entry and never grows the list. The bounds check rejects any index at
+     * or past the current size, so new entries must go through addAuxiliary_send_state_memory.
      */
     public void setAuxiliary_send_state_memory(int index, Auxiliary_send_state_memory vAuxiliary_send_state_memory) 
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Keeps set within the same 156-slot limit that add enforces.
@@ -1772,13 +1771,13 @@ public class State_Memory implements Serializable {
     }
 
     /**
-     * Replaces only an existing slot; setElementAt throws for an index at or past the size.
+     * Replaces only an existing slot; the bounds check rejects an index at or past the size.
      */
     public void setBuss_allocation_state(int index, Buss_allocation_state vBuss_allocation_state) 
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _buss_allocation_stateList.size()) {
+        if (index < 0 || index >= _buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 864 and above, matching add.
@@ -1819,7 +1818,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _direct_output_allocationList.size()) {
+        if (index < 0 || index >= _direct_output_allocationList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 140 and above, matching add.
@@ -1845,7 +1844,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= _dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 156 and above, matching add.
@@ -1871,7 +1870,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _eq_state_memoryList.size()) {
+        if (index < 0 || index >= _eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 156 and above, matching add.
@@ -1897,7 +1896,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _fader_assignmentList.size()) {
+        if (index < 0 || index >= _fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 100 and above, matching add.
@@ -1923,7 +1922,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _input_state_memoryList.size()) {
+        if (index < 0 || index >= _input_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 156 and above, matching add.
@@ -1949,7 +1948,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _insert_memoryList.size()) {
+        if (index < 0 || index >= _insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 128 and above, matching add.
@@ -1980,7 +1979,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _joystick_memoryList.size()) {
+        if (index < 0 || index >= _joystick_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 2 and above, matching add.
@@ -2006,7 +2005,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _main_Mon_insert_memoryList.size()) {
+        if (index < 0 || index >= _main_Mon_insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 35 and above, matching add.
@@ -2032,7 +2031,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _master_fader_controlList.size()) {
+        if (index < 0 || index >= _master_fader_controlList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 96 and above, matching add.
@@ -2058,7 +2057,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _mic_live_memoryList.size()) {
+        if (index < 0 || index >= _mic_live_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 108 and above, matching add.
@@ -2104,7 +2103,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _OPLOCKBLKList.size()) {
+        if (index < 0 || index >= _OPLOCKBLKList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 54 and above, matching add.
@@ -2135,7 +2134,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _output_alloc_blockList.size()) {
+        if (index < 0 || index >= _output_alloc_blockList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 54 and above, matching add.
@@ -2161,7 +2160,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 156 and above, matching add.
@@ -2187,7 +2186,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _path_assignmentList.size()) {
+        if (index < 0 || index >= _path_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 156 and above, matching add.
@@ -2213,7 +2212,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _port_state_memoryList.size()) {
+        if (index < 0 || index >= _port_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 864 and above, matching add.
@@ -2239,7 +2238,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _router_matrixList.size()) {
+        if (index < 0 || index >= _router_matrixList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 48 and above, matching add.
@@ -2265,7 +2264,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _routing_state_memoryList.size()) {
+        if (index < 0 || index >= _routing_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 156 and above, matching add.
@@ -2291,7 +2290,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _stack_entryList.size()) {
+        if (index < 0 || index >= _stack_entryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 100 and above, matching add.
@@ -2327,7 +2326,7 @@ public class State_Memory implements Serializable {
     throws IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _wabList.size()) {
+        if (index < 0 || index >= _wabList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Refuses index 5 and above, matching add.

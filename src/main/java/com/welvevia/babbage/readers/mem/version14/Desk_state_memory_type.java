@@ -251,11 +251,11 @@ public abstract class Desk_state_memory_type implements Serializable {
     }
 
     /**
-     * The guard rejects negative indexes. Any index the Vector does not hold makes elementAt throw
-     * ArrayIndexOutOfBoundsException.
+     * The guard rejects negative indexes and any index the Vector does not hold, with
+     * IndexOutOfBoundsException.
      */
     public Jstk_lock getJstk_lock(int index) throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _jstk_lockList.size())) {
+        if ((index < 0) || (index >= _jstk_lockList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -679,11 +679,11 @@ public abstract class Desk_state_memory_type implements Serializable {
 
     /**
      * Replaces an entry that already exists and never grows the list. Only index 0 or 1 can pass
-     * the second check. Vector.setElementAt throws for an index equal to the current size, so
+     * the second check. The first check rejects an index equal to the current size, so
      * index 1 needs two entries already present.
      */
     public void setJstk_lock(int index, Jstk_lock vJstk_lock) throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _jstk_lockList.size())) {
+        if ((index < 0) || (index >= _jstk_lockList.size())) {
             throw new IndexOutOfBoundsException();
         }
 

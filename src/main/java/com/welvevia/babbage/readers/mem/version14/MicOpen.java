@@ -51,7 +51,7 @@ public class MicOpen implements java.io.Serializable {
 	public com.welvevia.babbage.readers.mem.version14.Mic_live_memory getMic_live_memory(
 			int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _mic_live_memoryList.size()) {
+		if (index < 0 || index >= _mic_live_memoryList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -117,7 +117,7 @@ public class MicOpen implements java.io.Serializable {
 			com.welvevia.babbage.readers.mem.version14.Mic_live_memory vMic_live_memory)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _mic_live_memoryList.size()) {
+		if (index < 0 || index >= _mic_live_memoryList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		if (index >= MAX_COUNT) {

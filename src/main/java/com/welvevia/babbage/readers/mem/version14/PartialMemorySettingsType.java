@@ -57,7 +57,7 @@ public abstract class PartialMemorySettingsType implements java.io.Serializable 
 	public int getPathPartialMems(int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _pathPartialMemsList.size()) {
+		if (index < 0 || index >= _pathPartialMemsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -125,7 +125,7 @@ public abstract class PartialMemorySettingsType implements java.io.Serializable 
 	public void setPathPartialMems(int index, int vPathPartialMems)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _pathPartialMemsList.size()) {
+		if (index < 0 || index >= _pathPartialMemsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		if (index >= MAX_COUNT) {

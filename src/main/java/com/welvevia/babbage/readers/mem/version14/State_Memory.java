@@ -1318,14 +1318,13 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._autoFaderStateMemoryList.size()) {
+        if (index < 0 || index >= this._autoFaderStateMemoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // The check above accepts any index from 0 up to and including the size. Vector.elementAt
-        // rejects index == size with ArrayIndexOutOfBoundsException, which is an
-        // IndexOutOfBoundsException, so every out-of-range index ends in the declared type. With 3
-        // entries, index 3 passes the check and then fails here, and index -1 fails in the check.
+        // The check above accepts only indexes from 0 to size-1, so every out-of-range index ends
+        // in the declared IndexOutOfBoundsException. With 3 entries, index 3 and index -1 both
+        // fail in the check.
         return (AutoFaderStateMemory) _autoFaderStateMemoryList.elementAt(index);
     }
 
@@ -1378,12 +1377,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= this._auxiliary_send_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // The accepted range is 0..size. Index == size passes the check and is rejected by
-        // elementAt with an IndexOutOfBoundsException subtype.
+        // The accepted range is 0..size-1. Index == size is rejected by the check above.
         return (Auxiliary_send_state_memory) _auxiliary_send_state_memoryList.elementAt(index);
     }
 
@@ -1424,12 +1422,12 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._buss_allocation_stateList.size()) {
+        if (index < 0 || index >= this._buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size gets past the check and fails in elementAt, so any index outside 0..size-1
-        // throws an IndexOutOfBoundsException.
+        // Index == size fails in the check above, so any index outside 0..size-1 throws an
+        // IndexOutOfBoundsException.
         return (Buss_allocation_state) _buss_allocation_stateList.elementAt(index);
     }
 
@@ -1500,12 +1498,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._direct_output_allocationList.size()) {
+        if (index < 0 || index >= this._direct_output_allocationList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and is rejected by elementAt with an
-        // IndexOutOfBoundsException subtype.
+        // Index == size is rejected by the check above with an IndexOutOfBoundsException.
         return (Direct_output_allocation) _direct_output_allocationList.elementAt(index);
     }
 
@@ -1545,11 +1542,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= this._dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // The accepted range is 0..size. Index == size then fails in elementAt.
+        // The accepted range is 0..size-1. Index == size fails in the check above.
         return (Dynamics_state_memory) _dynamics_state_memoryList.elementAt(index);
     }
 
@@ -1588,12 +1585,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._eq_state_memoryList.size()) {
+        if (index < 0 || index >= this._eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes this check and is then rejected by elementAt with an
-        // IndexOutOfBoundsException subtype.
+        // Index == size is rejected by the check above with an IndexOutOfBoundsException.
         return (Eq_state_memory) _eq_state_memoryList.elementAt(index);
     }
 
@@ -1632,11 +1628,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._fader_assignmentList.size()) {
+        if (index < 0 || index >= this._fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes this check and fails in elementAt.
+        // Index == size fails in the check above.
         return (Fader_assignment) _fader_assignmentList.elementAt(index);
     }
 
@@ -1676,11 +1672,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._input_state_memoryList.size()) {
+        if (index < 0 || index >= this._input_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size gets past the check and is rejected by elementAt.
+        // Index == size is rejected by the check above.
         return (Input_state_memory) _input_state_memoryList.elementAt(index);
     }
 
@@ -1719,12 +1715,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._insert_memoryList.size()) {
+        if (index < 0 || index >= this._insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and fails in elementAt with an IndexOutOfBoundsException
-        // subtype.
+        // Index == size fails in the check above with an IndexOutOfBoundsException.
         return (Insert_memory) _insert_memoryList.elementAt(index);
     }
 
@@ -1773,12 +1768,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._joystick_memoryList.size()) {
+        if (index < 0 || index >= this._joystick_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and fails in elementAt. With 2 entries, index 2 throws
-        // there.
+        // Index == size fails in the check above. With 2 entries, index 2 throws there.
         return (Joystick_memory) _joystick_memoryList.elementAt(index);
     }
 
@@ -1818,11 +1812,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._main_Mon_insert_memoryList.size()) {
+        if (index < 0 || index >= this._main_Mon_insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and is rejected by elementAt.
+        // Index == size is rejected by the check above.
         return (Main_Mon_insert_memory) _main_Mon_insert_memoryList.elementAt(index);
     }
 
@@ -1862,11 +1856,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._master_fader_controlList.size()) {
+        if (index < 0 || index >= this._master_fader_controlList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size gets past this check and fails in elementAt.
+        // Index == size fails in the check above.
         return (Master_fader_control) _master_fader_controlList.elementAt(index);
     }
 
@@ -1955,12 +1949,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._OPLOCKBLKList.size()) {
+        if (index < 0 || index >= this._OPLOCKBLKList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and fails in elementAt with an IndexOutOfBoundsException
-        // subtype.
+        // Index == size fails in the check above with an IndexOutOfBoundsException.
         return (OPLOCKBLK) _OPLOCKBLKList.elementAt(index);
     }
 
@@ -2010,11 +2003,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._output_alloc_blockList.size()) {
+        if (index < 0 || index >= this._output_alloc_blockList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and is rejected by elementAt.
+        // Index == size is rejected by the check above.
         return (Output_alloc_block) _output_alloc_blockList.elementAt(index);
     }
 
@@ -2054,11 +2047,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._output_state_memoryList.size()) {
+        if (index < 0 || index >= this._output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size gets past the check and fails in elementAt.
+        // Index == size fails in the check above.
         return (Output_state_memory) _output_state_memoryList.elementAt(index);
     }
 
@@ -2108,12 +2101,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._path_assignmentList.size()) {
+        if (index < 0 || index >= this._path_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and fails in elementAt with an IndexOutOfBoundsException
-        // subtype.
+        // Index == size fails in the check above with an IndexOutOfBoundsException.
         return (Path_assignment) _path_assignmentList.elementAt(index);
     }
 
@@ -2153,11 +2145,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._port_state_memoryList.size()) {
+        if (index < 0 || index >= this._port_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes this check and is then rejected by elementAt.
+        // Index == size is rejected by the check above.
         return (Port_state_memory) _port_state_memoryList.elementAt(index);
     }
 
@@ -2196,11 +2188,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._router_matrixList.size()) {
+        if (index < 0 || index >= this._router_matrixList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size gets past the check and fails in elementAt.
+        // Index == size fails in the check above.
         return (Router_matrix) _router_matrixList.elementAt(index);
     }
 
@@ -2240,12 +2232,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._routing_state_memoryList.size()) {
+        if (index < 0 || index >= this._routing_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and is rejected by elementAt with an
-        // IndexOutOfBoundsException subtype.
+        // Index == size is rejected by the check above with an IndexOutOfBoundsException.
         return (Routing_state_memory) _routing_state_memoryList.elementAt(index);
     }
 
@@ -2284,11 +2275,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._stack_entryList.size()) {
+        if (index < 0 || index >= this._stack_entryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes this check and fails in elementAt.
+        // Index == size fails in the check above.
         return (Stack_entry) _stack_entryList.elementAt(index);
     }
 
@@ -2347,12 +2338,11 @@ public class State_Memory implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._wabList.size()) {
+        if (index < 0 || index >= this._wabList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
-        // Index == size passes the check and fails in elementAt. With 5 entries, index 5 throws
-        // there.
+        // Index == size fails in the check above. With 5 entries, index 5 throws there.
         return (Wab) _wabList.elementAt(index);
     }
 
@@ -2916,11 +2906,11 @@ public class State_Memory implements java.io.Serializable {
             final AutoFaderStateMemory vAutoFaderStateMemory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._autoFaderStateMemoryList.size()) {
+        if (index < 0 || index >= this._autoFaderStateMemoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // A set can only replace an existing slot. Index == size passes both checks and is then
-        // rejected by setElementAt, so a set never grows the list. This cap of 32 matches the one
+        // A set can only replace an existing slot. Index == size is rejected by the first check,
+        // so a set never grows the list. This cap of 32 matches the one
         // in addAutoFaderStateMemory. With 32 entries, index 31 is the last that can be replaced.
         if (index >= 32) {
             throw new IndexOutOfBoundsException();
@@ -2975,11 +2965,11 @@ public class State_Memory implements java.io.Serializable {
             final Auxiliary_send_state_memory vAuxiliary_send_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= this._auxiliary_send_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // This cap of 156 matches the add methods. Index == size passes both checks and then fails
-        // in setElementAt, so a set only replaces an entry.
+        // This cap of 156 matches the add methods. Index == size fails in the first check, so a set
+        // only replaces an entry.
         if (index >= 156) {
             throw new IndexOutOfBoundsException();
         }
@@ -3016,11 +3006,11 @@ public class State_Memory implements java.io.Serializable {
             final Buss_allocation_state vBuss_allocation_state)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._buss_allocation_stateList.size()) {
+        if (index < 0 || index >= this._buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 864 matches addBuss_allocation_state. Because setElementAt rejects index ==
-        // size, this only replaces an entry.
+        // The cap of 864 matches addBuss_allocation_state. Because the first check rejects
+        // index == size, this only replaces an entry.
         if (index >= 864) {
             throw new IndexOutOfBoundsException();
         }
@@ -3090,10 +3080,10 @@ public class State_Memory implements java.io.Serializable {
             final Direct_output_allocation vDirect_output_allocation)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._direct_output_allocationList.size()) {
+        if (index < 0 || index >= this._direct_output_allocationList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 140 matches the add methods. setElementAt rejects index == size, so a set
+        // The cap of 140 matches the add methods. The first check rejects index == size, so a set
         // only replaces an entry.
         if (index >= 140) {
             throw new IndexOutOfBoundsException();
@@ -3131,11 +3121,11 @@ public class State_Memory implements java.io.Serializable {
             final Dynamics_state_memory vDynamics_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= this._dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 156 matches addDynamics_state_memory. Index == size fails in setElementAt, so
-        // a set never appends.
+        // The cap of 156 matches addDynamics_state_memory. Index == size fails in the first check,
+        // so a set never appends.
         if (index >= 156) {
             throw new IndexOutOfBoundsException();
         }
@@ -3172,10 +3162,10 @@ public class State_Memory implements java.io.Serializable {
             final Eq_state_memory vEq_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._eq_state_memoryList.size()) {
+        if (index < 0 || index >= this._eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 156 matches the add methods. Index == size fails in setElementAt.
+        // The cap of 156 matches the add methods. Index == size fails in the first check.
         if (index >= 156) {
             throw new IndexOutOfBoundsException();
         }
@@ -3212,7 +3202,7 @@ public class State_Memory implements java.io.Serializable {
             final Fader_assignment vFader_assignment)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._fader_assignmentList.size()) {
+        if (index < 0 || index >= this._fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The cap of 100 matches addFader_assignment. A set only replaces an existing entry.
@@ -3252,10 +3242,10 @@ public class State_Memory implements java.io.Serializable {
             final Input_state_memory vInput_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._input_state_memoryList.size()) {
+        if (index < 0 || index >= this._input_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 156 matches the add methods. setElementAt rejects index == size.
+        // The cap of 156 matches the add methods. The first check rejects index == size.
         if (index >= 156) {
             throw new IndexOutOfBoundsException();
         }
@@ -3291,7 +3281,7 @@ public class State_Memory implements java.io.Serializable {
             final Insert_memory vInsert_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._insert_memoryList.size()) {
+        if (index < 0 || index >= this._insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The cap of 128 matches addInsert_memory. A set only replaces an entry.
@@ -3342,11 +3332,11 @@ public class State_Memory implements java.io.Serializable {
             final Joystick_memory vJoystick_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._joystick_memoryList.size()) {
+        if (index < 0 || index >= this._joystick_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indexes 0 and 1 are the only ones that can pass, and only if that slot already exists,
-        // because setElementAt rejects index == size.
+        // because the first check rejects index == size.
         if (index >= 2) {
             throw new IndexOutOfBoundsException();
         }
@@ -3383,10 +3373,10 @@ public class State_Memory implements java.io.Serializable {
             final Main_Mon_insert_memory vMain_Mon_insert_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._main_Mon_insert_memoryList.size()) {
+        if (index < 0 || index >= this._main_Mon_insert_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 35 matches the add methods. setElementAt rejects index == size.
+        // The cap of 35 matches the add methods. The first check rejects index == size.
         if (index >= 35) {
             throw new IndexOutOfBoundsException();
         }
@@ -3423,7 +3413,7 @@ public class State_Memory implements java.io.Serializable {
             final Master_fader_control vMaster_fader_control)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._master_fader_controlList.size()) {
+        if (index < 0 || index >= this._master_fader_controlList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The cap of 96 matches addMaster_fader_control. A set only replaces an entry.
@@ -3515,10 +3505,10 @@ public class State_Memory implements java.io.Serializable {
             final OPLOCKBLK vOPLOCKBLK)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._OPLOCKBLKList.size()) {
+        if (index < 0 || index >= this._OPLOCKBLKList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 54 matches the add methods. setElementAt rejects index == size.
+        // The cap of 54 matches the add methods. The first check rejects index == size.
         if (index >= 54) {
             throw new IndexOutOfBoundsException();
         }
@@ -3566,7 +3556,7 @@ public class State_Memory implements java.io.Serializable {
             final Output_alloc_block vOutput_alloc_block)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._output_alloc_blockList.size()) {
+        if (index < 0 || index >= this._output_alloc_blockList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The cap of 54 matches addOutput_alloc_block. A set only replaces an entry.
@@ -3605,10 +3595,10 @@ public class State_Memory implements java.io.Serializable {
             final Output_state_memory vOutput_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._output_state_memoryList.size()) {
+        if (index < 0 || index >= this._output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 156 matches the add methods. setElementAt rejects index == size.
+        // The cap of 156 matches the add methods. The first check rejects index == size.
         if (index >= 156) {
             throw new IndexOutOfBoundsException();
         }
@@ -3656,7 +3646,7 @@ public class State_Memory implements java.io.Serializable {
             final Path_assignment vPath_assignment)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._path_assignmentList.size()) {
+        if (index < 0 || index >= this._path_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The cap of 156 matches addPath_assignment. A set only replaces an existing entry.
@@ -3696,10 +3686,10 @@ public class State_Memory implements java.io.Serializable {
             final Port_state_memory vPort_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._port_state_memoryList.size()) {
+        if (index < 0 || index >= this._port_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 864 matches the add methods. setElementAt rejects index == size.
+        // The cap of 864 matches the add methods. The first check rejects index == size.
         if (index >= 864) {
             throw new IndexOutOfBoundsException();
         }
@@ -3736,7 +3726,7 @@ public class State_Memory implements java.io.Serializable {
             final Router_matrix vRouter_matrix)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._router_matrixList.size()) {
+        if (index < 0 || index >= this._router_matrixList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The cap of 48 matches addRouter_matrix. A set only replaces an entry.
@@ -3775,10 +3765,10 @@ public class State_Memory implements java.io.Serializable {
             final Routing_state_memory vRouting_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._routing_state_memoryList.size()) {
+        if (index < 0 || index >= this._routing_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 156 matches the add methods. setElementAt rejects index == size.
+        // The cap of 156 matches the add methods. The first check rejects index == size.
         if (index >= 156) {
             throw new IndexOutOfBoundsException();
         }
@@ -3815,10 +3805,10 @@ public class State_Memory implements java.io.Serializable {
             final Stack_entry vStack_entry)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._stack_entryList.size()) {
+        if (index < 0 || index >= this._stack_entryList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // The cap of 100 matches addStack_entry. setElementAt rejects index == size, so a set
+        // The cap of 100 matches addStack_entry. The first check rejects index == size, so a set
         // never appends.
         if (index >= 100) {
             throw new IndexOutOfBoundsException();
@@ -3878,7 +3868,7 @@ public class State_Memory implements java.io.Serializable {
             final Wab vWab)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._wabList.size()) {
+        if (index < 0 || index >= this._wabList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The cap of 5 matches the add methods. Only an existing slot from 0 to size-1 can be

@@ -108,12 +108,11 @@ public abstract class Auxiliary_send_state_memory_type implements java.io.Serial
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _ASSM_AuxList.size()) {
+        if (index < 0 || index >= _ASSM_AuxList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
-        // Indexes 0 to count minus one are valid; elementAt throws ArrayIndexOutOfBoundsException
-        // for any other.
+        // Indexes 0 to count minus one are valid; the check above rejects any other.
         return (ASSM_Aux) _ASSM_AuxList.elementAt(index);
     } //-- ASSM_Aux getASSM_Aux(int) 
 
@@ -215,7 +214,7 @@ public abstract class Auxiliary_send_state_memory_type implements java.io.Serial
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _ASSM_AuxList.size()) {
+        if (index < 0 || index >= _ASSM_AuxList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // setElementAt only replaces an existing entry and never appends, so the index must

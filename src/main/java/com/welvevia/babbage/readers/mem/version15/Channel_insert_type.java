@@ -128,7 +128,7 @@ public abstract class Channel_insert_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _insert_labelList.size()) {
+        if (index < 0 || index >= _insert_labelList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -256,7 +256,7 @@ public abstract class Channel_insert_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _insert_labelList.size()) {
+        if (index < 0 || index >= _insert_labelList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // setElementAt only replaces; the index must already be below the count.

@@ -156,11 +156,11 @@ public abstract class Delay_resource_memory_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _delayList.size()) {
+        if (index < 0 || index >= _delayList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
-        // Valid indexes are 0 to count minus one; elementAt throws for any other.
+        // Valid indexes are 0 to count minus one; the check above rejects any other.
         return (Delay) _delayList.elementAt(index);
     } //-- Delay getDelay(int) 
 
@@ -203,11 +203,11 @@ public abstract class Delay_resource_memory_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _path_delayList.size()) {
+        if (index < 0 || index >= _path_delayList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
-        // Valid indexes are 0 to count minus one; elementAt throws for any other.
+        // Valid indexes are 0 to count minus one; the check above rejects any other.
         return (Path_delay) _path_delayList.elementAt(index);
     } //-- Path_delay getPath_delay(int) 
 
@@ -320,7 +320,7 @@ public abstract class Delay_resource_memory_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _delayList.size()) {
+        if (index < 0 || index >= _delayList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // setElementAt only replaces an existing entry; it never appends, so the index must be
@@ -360,7 +360,7 @@ public abstract class Delay_resource_memory_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _path_delayList.size()) {
+        if (index < 0 || index >= _path_delayList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // setElementAt only replaces; the index must already be below the count.

@@ -497,13 +497,11 @@ public abstract class Desk_state_memory_type implements java.io.Serializable{
 			final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _jstk_lockList.size()) {
+		if (index < 0 || index >= _jstk_lockList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
-		// Any index outside 0..size-1 ends in an IndexOutOfBoundsException. It comes either from
-		// the check above or from Vector.elementAt, whose ArrayIndexOutOfBoundsException is a
-		// subclass.
+		// Any index outside 0..size-1 ends in an IndexOutOfBoundsException from the check above.
 		return (Jstk_lock) _jstk_lockList.elementAt(index);
 	} //-- Jstk_lock getJstk_lock( int ) 
 
@@ -1397,7 +1395,7 @@ public abstract class Desk_state_memory_type implements java.io.Serializable{
 			final Jstk_lock vJstk_lock)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _jstk_lockList.size()) {
+		if (index < 0 || index >= _jstk_lockList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Only slots 0 and 1 can be written, which matches the cap of 2 in the add methods.

@@ -150,7 +150,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 	public Dirinp_isolates getDirinp_isolates(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _dirinp_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _dirinp_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 
 		return (Dirinp_isolates) _dirinp_isolatesList.elementAt(index);
 	}
@@ -176,7 +176,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 	public Fader_isolates getFader_isolates(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _fader_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _fader_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 
 		return (Fader_isolates) _fader_isolatesList.elementAt(index);
 	}
@@ -197,7 +197,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 	public Insert_isolates getInsert_isolates(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _insert_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _insert_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 
 		return (Insert_isolates) _insert_isolatesList.elementAt(index);
 	}
@@ -218,7 +218,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 	public Mninsert_isolates getMninsert_isolates(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _mninsert_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _mninsert_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 
 		return (Mninsert_isolates) _mninsert_isolatesList.elementAt(index);
 	}
@@ -240,7 +240,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 	public Output_isolates getOutput_isolates(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _output_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _output_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 
 		return (Output_isolates) _output_isolatesList.elementAt(index);
 	}
@@ -261,7 +261,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 	public Path_isolates getPath_isolates(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _path_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _path_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 
 		return (Path_isolates) _path_isolatesList.elementAt(index);
 	}
@@ -361,7 +361,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 			final Dirinp_isolates vDirinp_isolates)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _dirinp_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _dirinp_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 		// The replacement can never grow the list past its cap. setElementAt only overwrites an
 		// existing slot, so index must also be below the current size.
 		if (index >= 65) { throw new IndexOutOfBoundsException(); }
@@ -385,7 +385,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 			final Fader_isolates vFader_isolates)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _fader_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _fader_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 		if (index >= 96) { throw new IndexOutOfBoundsException(); }
 		_fader_isolatesList.setElementAt(vFader_isolates, index);
 	}
@@ -402,7 +402,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 			final Insert_isolates vInsert_isolates)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _insert_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _insert_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 		if (index >= 128) { throw new IndexOutOfBoundsException(); }
 		_insert_isolatesList.setElementAt(vInsert_isolates, index);
 	}
@@ -419,7 +419,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 			final Mninsert_isolates vMninsert_isolates)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _mninsert_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _mninsert_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 		if (index >= 35) { throw new IndexOutOfBoundsException(); }
 		_mninsert_isolatesList.setElementAt(vMninsert_isolates, index);
 	}
@@ -437,7 +437,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 			final Output_isolates vOutput_isolates)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _output_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _output_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 		if (index >= 864) { throw new IndexOutOfBoundsException(); }
 		_output_isolatesList.setElementAt(vOutput_isolates, index);
 	}
@@ -454,7 +454,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 			final Path_isolates vPath_isolates)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _path_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
+		if (index < 0 || index >= _path_isolatesList.size()) { throw new IndexOutOfBoundsException(); }
 		if (index >= 156) { throw new IndexOutOfBoundsException(); }
 		_path_isolatesList.setElementAt(vPath_isolates, index);
 	}

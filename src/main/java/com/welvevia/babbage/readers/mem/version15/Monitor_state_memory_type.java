@@ -377,7 +377,7 @@ public abstract class Monitor_state_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _labelAList.size()) {
+        if (index < 0 || index >= _labelAList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -408,7 +408,7 @@ public abstract class Monitor_state_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _labelBList.size()) {
+        if (index < 0 || index >= _labelBList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1052,14 +1052,14 @@ public abstract class Monitor_state_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _labelAList.size()) {
+        if (index < 0 || index >= _labelAList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 6) {
             throw new IndexOutOfBoundsException();
         }
 
-        // setElementAt needs an index below the current size, and Vector throws otherwise.
+        // setElementAt needs an index below the current size, which the first check ensures.
         _labelAList.setElementAt(new java.lang.Integer(vLabelA), index);
     } //-- void setLabelA(int, int) 
 
@@ -1084,7 +1084,7 @@ public abstract class Monitor_state_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _labelBList.size()) {
+        if (index < 0 || index >= _labelBList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 6) {

@@ -92,7 +92,7 @@ public abstract class OutputConnectionMemoryType implements java.io.Serializable
 	public Conn getConn(int index)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index < 0 || index > _connList.size()) {
+		if (index < 0 || index >= _connList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		
@@ -178,7 +178,7 @@ public abstract class OutputConnectionMemoryType implements java.io.Serializable
 	public void setConn(int index, Conn vConn)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index < 0 || index > _connList.size()) {
+		if (index < 0 || index >= _connList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		

@@ -132,7 +132,7 @@ public abstract class PartialMemorySettingsType implements java.io.Serializable 
 	public int getPathPartialMems(int index)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index < 0 || index > _pathPartialMemsList.size()) {
+		if (index < 0 || index >= _pathPartialMemsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		
@@ -252,7 +252,7 @@ public abstract class PartialMemorySettingsType implements java.io.Serializable 
 	public void setPathPartialMems(int index, int vPathPartialMems)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index < 0 || index > _pathPartialMemsList.size()) {
+		if (index < 0 || index >= _pathPartialMemsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		

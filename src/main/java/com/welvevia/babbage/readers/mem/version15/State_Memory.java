@@ -1151,12 +1151,12 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _autoFaderStateMemoryList.size())) {
+	        if ((index < 0) || (index >= _autoFaderStateMemoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
-	        // elementAt accepts only 0 <= index < size and throws ArrayIndexOutOfBoundsException
-	        // otherwise. The returned entry is the stored object itself.
+	        // elementAt accepts only 0 <= index < size; the check above rejects any other index.
+	        // The returned entry is the stored object itself.
 	        return (AutoFaderStateMemory) _autoFaderStateMemoryList.elementAt(index);
 	    } //-- AutoFaderStateMemory getAutoFaderStateMemory(int) 
 
@@ -1212,12 +1212,11 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _auxiliary_send_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _auxiliary_send_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
-	        // Only 0 <= index < size reaches an entry. Other values end in an
-	        // IndexOutOfBoundsException subtype from elementAt.
+	        // Only 0 <= index < size reaches an entry. The check above rejects other values.
 	        return (Auxiliary_send_state_memory) _auxiliary_send_state_memoryList.elementAt(index);
 	    } //-- Auxiliary_send_state_memory getAuxiliary_send_state_memory(int) 
 
@@ -1261,11 +1260,11 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _buss_allocation_stateList.size())) {
+	        if ((index < 0) || (index >= _buss_allocation_stateList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
-	        // Valid indexes run from 0 to size - 1; elementAt throws for the rest.
+	        // Valid indexes run from 0 to size - 1; the check above rejects the rest.
 	        return (Buss_allocation_state) _buss_allocation_stateList.elementAt(index);
 	    } //-- Buss_allocation_state getBuss_allocation_state(int) 
 
@@ -1342,12 +1341,11 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _direct_output_allocationList.size())) {
+	        if ((index < 0) || (index >= _direct_output_allocationList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
-	        // Reads only existing slots, 0 to size - 1. elementAt throws
-	        // ArrayIndexOutOfBoundsException otherwise.
+	        // Reads only existing slots, 0 to size - 1. The check above rejects any other index.
 	        return (Direct_output_allocation) _direct_output_allocationList.elementAt(index);
 	    } //-- Direct_output_allocation getDirect_output_allocation(int) 
 
@@ -1391,7 +1389,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _dynamics_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _dynamics_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -1438,11 +1436,11 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _eq_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _eq_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
-	        // elementAt serves only 0 to size - 1 and throws for anything else.
+	        // elementAt serves only 0 to size - 1; the check above rejects anything else.
 	        return (Eq_state_memory) _eq_state_memoryList.elementAt(index);
 	    } //-- Eq_state_memory getEq_state_memory(int) 
 
@@ -1485,11 +1483,11 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _fader_assignmentList.size())) {
+	        if ((index < 0) || (index >= _fader_assignmentList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
-	        // Valid only for 0 to size - 1; elementAt throws for other values.
+	        // Valid only for 0 to size - 1; the check above rejects other values.
 	        return (Fader_assignment) _fader_assignmentList.elementAt(index);
 	    } //-- Fader_assignment getFader_assignment(int) 
 
@@ -1532,7 +1530,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _input_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _input_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -1579,7 +1577,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _insert_memoryList.size())) {
+	        if ((index < 0) || (index >= _insert_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -1637,7 +1635,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _joystick_memoryList.size())) {
+	        if ((index < 0) || (index >= _joystick_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -1684,7 +1682,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _main_Mon_insert_memoryList.size())) {
+	        if ((index < 0) || (index >= _main_Mon_insert_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -1731,7 +1729,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _master_fader_controlList.size())) {
+	        if ((index < 0) || (index >= _master_fader_controlList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -1833,11 +1831,11 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _OPLOCKBLKList.size())) {
+	        if ((index < 0) || (index >= _OPLOCKBLKList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
-	        // elementAt serves 0 to size - 1 and throws otherwise.
+	        // elementAt serves 0 to size - 1; the check above rejects any other index.
 	        return (OPLOCKBLK) _OPLOCKBLKList.elementAt(index);
 	    } //-- OPLOCKBLK getOPLOCKBLK(int) 
 
@@ -1891,7 +1889,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _output_alloc_blockList.size())) {
+	        if ((index < 0) || (index >= _output_alloc_blockList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -1938,7 +1936,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _output_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _output_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -1996,11 +1994,11 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _path_assignmentList.size())) {
+	        if ((index < 0) || (index >= _path_assignmentList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
-	        // Reads 0 to size - 1 only; elementAt throws for the rest.
+	        // Reads 0 to size - 1 only; the check above rejects the rest.
 	        return (Path_assignment) _path_assignmentList.elementAt(index);
 	    } //-- Path_assignment getPath_assignment(int) 
 
@@ -2043,7 +2041,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _port_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _port_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -2090,7 +2088,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _router_matrixList.size())) {
+	        if ((index < 0) || (index >= _router_matrixList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -2137,7 +2135,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _routing_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _routing_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -2184,7 +2182,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _stack_entryList.size())) {
+	        if ((index < 0) || (index >= _stack_entryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -2253,7 +2251,7 @@ public class State_Memory implements java.io.Serializable {
 	    throws java.lang.IndexOutOfBoundsException
 	    {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _wabList.size())) {
+	        if ((index < 0) || (index >= _wabList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        
@@ -2829,7 +2827,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setAutoFaderStateMemory(int index, AutoFaderStateMemory vAutoFaderStateMemory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _autoFaderStateMemoryList.size())) {
+	        if ((index < 0) || (index >= _autoFaderStateMemoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replaces an existing entry and never grows the list. setElementAt needs index below
@@ -2880,7 +2878,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setAuxiliary_send_state_memory(int index, Auxiliary_send_state_memory vAuxiliary_send_state_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _auxiliary_send_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _auxiliary_send_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replaces in place only. index must be under both the current size and 156; the list
@@ -2918,7 +2916,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setBuss_allocation_state(int index, Buss_allocation_state vBuss_allocation_state)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _buss_allocation_stateList.size())) {
+	        if ((index < 0) || (index >= _buss_allocation_stateList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Overwrites an existing slot. index has to be below the size and below 864, so a list
@@ -2989,7 +2987,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setDirect_output_allocation(int index, Direct_output_allocation vDirect_output_allocation)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _direct_output_allocationList.size())) {
+	        if ((index < 0) || (index >= _direct_output_allocationList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // In-place replacement. Both the current size and the cap of 140 bound index; the list
@@ -3027,7 +3025,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setDynamics_state_memory(int index, Dynamics_state_memory vDynamics_state_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _dynamics_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _dynamics_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replace only, with index under the size and under 156. Appending goes through
@@ -3065,7 +3063,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setEq_state_memory(int index, Eq_state_memory vEq_state_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _eq_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _eq_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Overwrites an existing entry. index is limited by the current size and by 156.
@@ -3102,7 +3100,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setFader_assignment(int index, Fader_assignment vFader_assignment)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _fader_assignmentList.size())) {
+	        if ((index < 0) || (index >= _fader_assignmentList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replaces an existing slot. index must be under the list size and under 100.
@@ -3139,7 +3137,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setInput_state_memory(int index, Input_state_memory vInput_state_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _input_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _input_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // No growth here. index must be an existing position and below 156.
@@ -3176,7 +3174,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setInsert_memory(int index, Insert_memory vInsert_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _insert_memoryList.size())) {
+	        if ((index < 0) || (index >= _insert_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replace only. index has to be below both the size and 128.
@@ -3223,7 +3221,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setJoystick_memory(int index, Joystick_memory vJoystick_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _joystick_memoryList.size())) {
+	        if ((index < 0) || (index >= _joystick_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replaces an existing entry, so index must be under the size and under 2: with one
@@ -3261,7 +3259,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setMain_Mon_insert_memory(int index, Main_Mon_insert_memory vMain_Mon_insert_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _main_Mon_insert_memoryList.size())) {
+	        if ((index < 0) || (index >= _main_Mon_insert_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // In-place set only. index is bounded by the current size and by 35.
@@ -3297,7 +3295,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setMaster_fader_control(int index, Master_fader_control vMaster_fader_control)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _master_fader_controlList.size())) {
+	        if ((index < 0) || (index >= _master_fader_controlList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Overwrites an existing slot. index must be under the size and under 96.
@@ -3385,7 +3383,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setOPLOCKBLK(int index, OPLOCKBLK vOPLOCKBLK)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _OPLOCKBLKList.size())) {
+	        if ((index < 0) || (index >= _OPLOCKBLKList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replace only, with index below the size and below 54.
@@ -3432,7 +3430,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setOutput_alloc_block(int index, Output_alloc_block vOutput_alloc_block)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _output_alloc_blockList.size())) {
+	        if ((index < 0) || (index >= _output_alloc_blockList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Existing slots only, limited by the size and by 54.
@@ -3469,7 +3467,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setOutput_state_memory(int index, Output_state_memory vOutput_state_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _output_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _output_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replaces without growing. index must be under the size and under 156.
@@ -3516,7 +3514,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setPath_assignment(int index, Path_assignment vPath_assignment)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _path_assignmentList.size())) {
+	        if ((index < 0) || (index >= _path_assignmentList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Overwrite only, with index under the size and under 156.
@@ -3552,7 +3550,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setPort_state_memory(int index, Port_state_memory vPort_state_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _port_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _port_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // In-place replacement, bounded by the size and by 864.
@@ -3588,7 +3586,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setRouter_matrix(int index, Router_matrix vRouter_matrix)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _router_matrixList.size())) {
+	        if ((index < 0) || (index >= _router_matrixList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replace only. index must be under the size and under 48.
@@ -3624,7 +3622,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setRouting_state_memory(int index, Routing_state_memory vRouting_state_memory)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _routing_state_memoryList.size())) {
+	        if ((index < 0) || (index >= _routing_state_memoryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Overwrite only, with index under the size and under 156.
@@ -3660,7 +3658,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setStack_entry(int index, Stack_entry vStack_entry)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _stack_entryList.size())) {
+	        if ((index < 0) || (index >= _stack_entryList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replaces an existing entry. index is limited by the size and by 100.
@@ -3719,7 +3717,7 @@ public class State_Memory implements java.io.Serializable {
 	    public void setWab(int index, Wab vWab)
 	    throws java.lang.IndexOutOfBoundsException {
 	        //-- check bounds for index
-	        if ((index < 0) || (index > _wabList.size())) {
+	        if ((index < 0) || (index >= _wabList.size())) {
 	            throw new IndexOutOfBoundsException();
 	        }
 	        // Replaces only. index must be below the size and below 5, so a list of 3 allows 0 to

@@ -96,7 +96,7 @@ public abstract class AuxiliarySendStateMemType implements java.io.Serializable 
     public Auxiliary_send_state_memory getAuxiliary_send_state_memory(final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -178,7 +178,7 @@ public abstract class AuxiliarySendStateMemType implements java.io.Serializable 
     public void setAuxiliary_send_state_memory(final int index, final Auxiliary_send_state_memory vAuxiliary_send_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The second check rejects indices at or above the 156 cap, in line with the add methods.

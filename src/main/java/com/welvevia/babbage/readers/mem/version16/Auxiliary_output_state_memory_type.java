@@ -105,7 +105,7 @@ public abstract class Auxiliary_output_state_memory_type implements java.io.Seri
     public AOSM_Aux getAOSM_Aux(final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _AOSM_AuxList.size()) {
+        if (index < 0 || index >= _AOSM_AuxList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -206,7 +206,7 @@ public abstract class Auxiliary_output_state_memory_type implements java.io.Seri
     public void setAOSM_Aux(final int index, final AOSM_Aux vAOSM_Aux)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _AOSM_AuxList.size()) {
+        if (index < 0 || index >= _AOSM_AuxList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indices at or above the 20 cap are rejected, in line with the add methods.

@@ -105,7 +105,7 @@ public abstract class Auxiliary_send_state_memory_type implements java.io.Serial
     public ASSM_Aux getASSM_Aux(final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _ASSM_AuxList.size()) {
+        if (index < 0 || index >= _ASSM_AuxList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -206,7 +206,7 @@ public abstract class Auxiliary_send_state_memory_type implements java.io.Serial
     public void setASSM_Aux(final int index, final ASSM_Aux vASSM_Aux)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _ASSM_AuxList.size()) {
+        if (index < 0 || index >= _ASSM_AuxList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indices at or above the 10 cap are rejected, in line with the add methods.

@@ -96,7 +96,7 @@ public abstract class BussAllocationStateMemType implements java.io.Serializable
     public Buss_allocation_state getBuss_allocation_state(final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _buss_allocation_stateList.size()) {
+        if (index < 0 || index >= _buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -178,7 +178,7 @@ public abstract class BussAllocationStateMemType implements java.io.Serializable
     public void setBuss_allocation_state(final int index, final Buss_allocation_state vBuss_allocation_state)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _buss_allocation_stateList.size()) {
+        if (index < 0 || index >= _buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indices at or above the 864 cap are rejected, in line with the add methods.

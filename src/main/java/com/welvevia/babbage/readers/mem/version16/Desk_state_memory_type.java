@@ -667,7 +667,7 @@ public abstract class Desk_state_memory_type implements Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _jstk_lockList.size()) {
+        if (index < 0 || index >= _jstk_lockList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1548,7 +1548,7 @@ public abstract class Desk_state_memory_type implements Serializable {
             final com.welvevia.babbage.readers.mem.version16.Jstk_lock vJstk_lock)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _jstk_lockList.size()) {
+        if (index < 0 || index >= _jstk_lockList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index < 2) {

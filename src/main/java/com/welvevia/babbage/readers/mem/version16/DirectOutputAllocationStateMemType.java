@@ -91,7 +91,7 @@ public abstract class DirectOutputAllocationStateMemType implements java.io.Seri
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _direct_output_allocationList.size()) {
+        if (index < 0 || index >= _direct_output_allocationList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -176,7 +176,7 @@ public abstract class DirectOutputAllocationStateMemType implements java.io.Seri
             final com.welvevia.babbage.readers.mem.version16.Direct_output_allocation vDirect_output_allocation)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _direct_output_allocationList.size()) {
+        if (index < 0 || index >= _direct_output_allocationList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indexes from 140 up are refused whatever the current size.

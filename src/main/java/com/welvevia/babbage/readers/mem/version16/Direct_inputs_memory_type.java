@@ -187,7 +187,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _auxesList.size()) {
+        if (index < 0 || index >= _auxesList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -236,7 +236,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _groupsList.size()) {
+        if (index < 0 || index >= _groupsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -283,7 +283,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _mainsList.size()) {
+        if (index < 0 || index >= _mainsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -415,7 +415,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             final com.welvevia.babbage.readers.mem.version16.Auxes vAuxes)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _auxesList.size()) {
+        if (index < 0 || index >= _auxesList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indexes from 20 up are refused whatever the current size.
@@ -456,7 +456,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             final com.welvevia.babbage.readers.mem.version16.Groups vGroups)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _groupsList.size()) {
+        if (index < 0 || index >= _groupsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indexes from 16 up are refused whatever the current size.
@@ -495,7 +495,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             final com.welvevia.babbage.readers.mem.version16.Mains vMains)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _mainsList.size()) {
+        if (index < 0 || index >= _mainsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indexes from 28 up are refused whatever the current size.

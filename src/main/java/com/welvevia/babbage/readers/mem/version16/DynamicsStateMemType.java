@@ -85,7 +85,7 @@ public abstract class DynamicsStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= _dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -170,7 +170,7 @@ public abstract class DynamicsStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= _dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Also rejects indexes of 156 or more, the same limit the add methods enforce.

@@ -92,7 +92,7 @@ public abstract class FaderAssignmentStateMemType implements java.io.Serializabl
 	public Fader_assignment getFader_assignment(final int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > this._fader_assignmentList.size()) {
+		if (index < 0 || index >= this._fader_assignmentList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -170,7 +170,7 @@ public abstract class FaderAssignmentStateMemType implements java.io.Serializabl
 			final Fader_assignment vFader_assignment)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > this._fader_assignmentList.size()) {
+		if (index < 0 || index >= this._fader_assignmentList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		if (index >= 100) {

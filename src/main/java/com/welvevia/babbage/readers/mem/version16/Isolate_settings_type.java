@@ -201,7 +201,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public Dirinp_isolates getDirinp_isolates(int index) throws java.lang.IndexOutOfBoundsException
 	{
 
-		if ((index < 0) || (index > this._dirinp_isolatesList.size()))
+		if ((index < 0) || (index >= this._dirinp_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -232,7 +232,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public Fader_isolates getFader_isolates(int index) throws java.lang.IndexOutOfBoundsException
 	{
 
-		if ((index < 0) || (index > this._fader_isolatesList.size()))
+		if ((index < 0) || (index >= this._fader_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -259,7 +259,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public Insert_isolates getInsert_isolates(int index) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._insert_isolatesList.size()))
+		if ((index < 0) || (index >= this._insert_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -286,7 +286,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public Mninsert_isolates getMninsert_isolates(int index) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._mninsert_isolatesList.size()))
+		if ((index < 0) || (index >= this._mninsert_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -313,7 +313,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public Output_isolates getOutput_isolates(int index) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._output_isolatesList.size()))
+		if ((index < 0) || (index >= this._output_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -340,7 +340,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public Path_isolates getPath_isolates(int index) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._path_isolatesList.size()))
+		if ((index < 0) || (index >= this._path_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -458,13 +458,13 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	}
 
 	/**
-	 * This replaces an existing entry and never grows the list, because setElementAt only accepts
-	 * an index below the current size. The second check keeps the index under the 65 cap.
+	 * This replaces an existing entry and never grows the list, because the first check only
+	 * accepts an index below the current size. The second check keeps the index under the 65 cap.
 	 */
 	public void setDirinp_isolates(int index, Dirinp_isolates vDirinp_isolates) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._dirinp_isolatesList.size()))
+		if ((index < 0) || (index >= this._dirinp_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -497,7 +497,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setFader_isolates(int index, Fader_isolates vFader_isolates) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._fader_isolatesList.size()))
+		if ((index < 0) || (index >= this._fader_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -526,7 +526,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setInsert_isolates(int index, Insert_isolates vInsert_isolates) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._insert_isolatesList.size()))
+		if ((index < 0) || (index >= this._insert_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -555,7 +555,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setMninsert_isolates(int index, Mninsert_isolates vMninsert_isolates) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._mninsert_isolatesList.size()))
+		if ((index < 0) || (index >= this._mninsert_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -584,7 +584,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setOutput_isolates(int index, Output_isolates vOutput_isolates) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._output_isolatesList.size()))
+		if ((index < 0) || (index >= this._output_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -613,7 +613,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setPath_isolates(int index, Path_isolates vPath_isolates) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if ((index < 0) || (index > this._path_isolatesList.size()))
+		if ((index < 0) || (index >= this._path_isolatesList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}

@@ -48,7 +48,7 @@ public abstract class OutputConnectionMemoryType implements java.io.Serializable
     }
 
     public Conn getConn(final int index) throws java.lang.IndexOutOfBoundsException {
-        if (index >= 0 && index <= this._connList.size()) {
+        if (index >= 0 && index < this._connList.size()) {
             return (Conn) this._connList.elementAt(index);
         }
         throw new IndexOutOfBoundsException();
@@ -102,7 +102,7 @@ public abstract class OutputConnectionMemoryType implements java.io.Serializable
 
 
     public void setConn(final int index, final Conn vConn) throws java.lang.IndexOutOfBoundsException {
-        if (index >= 0 && index <= this._connList.size()) {
+        if (index >= 0 && index < this._connList.size()) {
             if (index >= 640) {
                 throw new IndexOutOfBoundsException();
             }

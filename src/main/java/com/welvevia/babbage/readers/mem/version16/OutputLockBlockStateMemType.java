@@ -44,7 +44,7 @@ public abstract class OutputLockBlockStateMemType implements java.io.Serializabl
         return this._OPLOCKBLKList.elements();
     }
     public OPLOCKBLK getOPLOCKBLK(final int index) throws java.lang.IndexOutOfBoundsException {
-        if (index >= 0 && index <= this._OPLOCKBLKList.size()) {
+        if (index >= 0 && index < this._OPLOCKBLKList.size()) {
             return (OPLOCKBLK) this._OPLOCKBLKList.elementAt(index);
         }
 
@@ -92,7 +92,7 @@ public abstract class OutputLockBlockStateMemType implements java.io.Serializabl
     }
 
     public void setOPLOCKBLK(final int index, final OPLOCKBLK vOPLOCKBLK) throws java.lang.IndexOutOfBoundsException {
-        if (index >= 0 && index <= this._OPLOCKBLKList.size()) {
+        if (index >= 0 && index < this._OPLOCKBLKList.size()) {
             if (index >= 54) {
                 throw new IndexOutOfBoundsException();
             }

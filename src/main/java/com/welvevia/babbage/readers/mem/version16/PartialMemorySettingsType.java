@@ -59,7 +59,7 @@ public abstract class PartialMemorySettingsType implements java.io.Serializable 
 
    public int getPathPartialMems(final int index)
    throws java.lang.IndexOutOfBoundsException {
-      if (index >= 0 && index <= _pathPartialMemsList.size()) {
+      if (index >= 0 && index < _pathPartialMemsList.size()) {
          return ((Integer) _pathPartialMemsList.elementAt(index)).intValue();
       }
       throw new IndexOutOfBoundsException();
@@ -124,7 +124,7 @@ public abstract class PartialMemorySettingsType implements java.io.Serializable 
 
    public void setPathPartialMems(final int index, final int vPathPartialMems)
    throws java.lang.IndexOutOfBoundsException {
-      if (index >= 0 && index <= _pathPartialMemsList.size()) {
+      if (index >= 0 && index < _pathPartialMemsList.size()) {
          // Positions 156 and above are refused even when the list already holds that many entries.
          if (index >= 156) {
             throw new IndexOutOfBoundsException();

@@ -39,7 +39,7 @@ public abstract class PathAssignmentStateMemType implements java.io.Serializable
 
    public Path_assignment getPath_assignment(final int index)
    throws java.lang.IndexOutOfBoundsException {
-      if (index >= 0 && index <= _path_assignmentList.size()) {
+      if (index >= 0 && index < _path_assignmentList.size()) {
          return (Path_assignment) _path_assignmentList.elementAt(index);
       }
       throw new IndexOutOfBoundsException();
@@ -88,7 +88,7 @@ public abstract class PathAssignmentStateMemType implements java.io.Serializable
 
    public void setPath_assignment(final int index, final Path_assignment vPath_assignment)
    throws java.lang.IndexOutOfBoundsException {
-      if (index >= 0 && index <= _path_assignmentList.size()) {
+      if (index >= 0 && index < _path_assignmentList.size()) {
          if (index >= 156) {
             throw new IndexOutOfBoundsException();
          }

@@ -45,13 +45,13 @@ public abstract class RoutingStateMemType implements java.io.Serializable {
 
 
 	/**
-	 * An index equal to the size passes the bounds check, but elementAt then throws
-	 * ArrayIndexOutOfBoundsException. Usable indexes are 0 to size-1.
+	 * An index equal to the size fails the bounds check with IndexOutOfBoundsException. Usable
+	 * indexes are 0 to size-1.
 	 */
 	public Routing_state_memory getRouting_state_memory(int index)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index >= 0 && index <= _routing_state_memoryList.size()) {
+		if (index >= 0 && index < _routing_state_memoryList.size()) {
 			return (Routing_state_memory) _routing_state_memoryList.elementAt(index);
 		} else {
 			throw new IndexOutOfBoundsException();
@@ -103,7 +103,7 @@ public abstract class RoutingStateMemType implements java.io.Serializable {
 	public void setRouting_state_memory(int index, Routing_state_memory vRouting_state_memory)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index >= 0 && index <= _routing_state_memoryList.size()) {
+		if (index >= 0 && index < _routing_state_memoryList.size()) {
 			if (index >= 156) {
 				throw new IndexOutOfBoundsException();
 			}

@@ -42,12 +42,11 @@ public abstract class StackEntryStateMemType implements java.io.Serializable {
 
 
 	/**
-	 * An index equal to the size passes the check, but elementAt then throws. Usable indexes are 0
-	 * to size-1.
+	 * An index equal to the size fails the check. Usable indexes are 0 to size-1.
 	 */
 	public Stack_entry getStack_entry(int index) throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index >= 0 && index <= _stack_entryList.size()) {
+		if (index >= 0 && index < _stack_entryList.size()) {
 			return (Stack_entry) _stack_entryList.elementAt(index);
 		} else {
 			throw new IndexOutOfBoundsException();
@@ -96,7 +95,7 @@ public abstract class StackEntryStateMemType implements java.io.Serializable {
 	public void setStack_entry(int index, Stack_entry vStack_entry)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index >= 0 && index <= _stack_entryList.size()) {
+		if (index >= 0 && index < _stack_entryList.size()) {
 			if (index >= 100) {
 				throw new IndexOutOfBoundsException();
 			}

@@ -54,12 +54,11 @@ public abstract class Stack_entry_type implements java.io.Serializable {
 
 
 	/**
-	 * An index equal to the size passes the check, but elementAt then throws. Usable indexes are 0
-	 * to size-1.
+	 * An index equal to the size fails the check. Usable indexes are 0 to size-1.
 	 */
 	public int getScene_desc(int index) throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index >= 0 && index <= _scene_descList.size()) {
+		if (index >= 0 && index < _scene_descList.size()) {
 			return ( (Integer) _scene_descList.elementAt(index)).intValue();
 		} else {
 			throw new IndexOutOfBoundsException();
@@ -116,7 +115,7 @@ public abstract class Stack_entry_type implements java.io.Serializable {
 	public void setScene_desc(int index, int vScene_desc)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index >= 0 && index <= _scene_descList.size()) {
+		if (index >= 0 && index < _scene_descList.size()) {
 			if (index >= 32) {
 				throw new IndexOutOfBoundsException();
 			}

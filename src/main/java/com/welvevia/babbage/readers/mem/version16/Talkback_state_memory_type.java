@@ -242,7 +242,7 @@ public abstract class Talkback_state_memory_type implements java.io.Serializable
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _tb_input_portsList.size()) {
+        if (index < 0 || index >= _tb_input_portsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -519,7 +519,7 @@ public abstract class Talkback_state_memory_type implements java.io.Serializable
             final com.welvevia.babbage.readers.mem.version16.Tb_input_ports vTb_input_ports)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _tb_input_portsList.size()) {
+        if (index < 0 || index >= _tb_input_portsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         

@@ -46,7 +46,7 @@ public abstract class Delay_resource_memory_type implements java.io.Serializable
             final int index)
             throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _delayList.size())) {
+        if ((index < 0) || (index >= _delayList.size())) {
             throw new IndexOutOfBoundsException();
         }
         return (com.welvevia.babbage.readers.mem.version17.Delay) _delayList.elementAt(index);
@@ -104,7 +104,7 @@ public abstract class Delay_resource_memory_type implements java.io.Serializable
             final com.welvevia.babbage.readers.mem.version17.Delay vDelay)
             throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _delayList.size())) {
+        if ((index < 0) || (index >= _delayList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Indexes of 64 or more are rejected regardless of the list size.

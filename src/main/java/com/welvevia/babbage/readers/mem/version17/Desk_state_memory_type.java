@@ -946,7 +946,7 @@ public abstract class Desk_state_memory_type implements Serializable
 			final int index) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if (index < 0 || index > this._jstk_lockList.size())
+		if (index < 0 || index >= this._jstk_lockList.size())
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -2033,7 +2033,7 @@ public abstract class Desk_state_memory_type implements Serializable
 			throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if (index < 0 || index > this._jstk_lockList.size())
+		if (index < 0 || index >= this._jstk_lockList.size())
 		{
 			// These checks run before any change, so a rejected call leaves the list as it was.
 			throw new IndexOutOfBoundsException();

@@ -106,7 +106,7 @@ public abstract class Monitor_state_memory_type implements Serializable
 			throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if (index < 0 || index > this._monitor_paddingList.size())
+		if (index < 0 || index >= this._monitor_paddingList.size())
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -198,7 +198,7 @@ public abstract class Monitor_state_memory_type implements Serializable
 			final int vMonitor_padding) throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if (index < 0 || index > this._monitor_paddingList.size())
+		if (index < 0 || index >= this._monitor_paddingList.size())
 		{
 			throw new IndexOutOfBoundsException();
 		}

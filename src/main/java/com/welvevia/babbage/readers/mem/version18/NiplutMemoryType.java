@@ -109,7 +109,7 @@ public abstract class NiplutMemoryType implements Serializable {
     public Device getDevice(int index)
             throws IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _deviceList.size()) {
+        if (index < 0 || index >= _deviceList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -214,7 +214,7 @@ public abstract class NiplutMemoryType implements Serializable {
     public void setDevice(int index, Device vDevice)
             throws IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _deviceList.size()) {
+        if (index < 0 || index >= _deviceList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Even when the index passes the check above, a position of 256 or more is refused.

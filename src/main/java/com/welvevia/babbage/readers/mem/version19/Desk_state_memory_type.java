@@ -901,14 +901,13 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
 	 */
 	public Jstk_lock getJstk_lock(int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _jstk_lockList.size()) {
+		if (index < 0 || index >= _jstk_lockList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
-		// An index equal to the current size passes the check above, so the failure then comes
-		// from elementAt as an ArrayIndexOutOfBoundsException, a subclass of
-		// IndexOutOfBoundsException; callers catching the declared type see both cases. Reads
-		// succeed only for 0 to size minus one.
+		// The check above rejects any index outside 0 to size minus one with an
+		// IndexOutOfBoundsException before elementAt is reached, so reads succeed only for 0 to
+		// size minus one.
 		return (Jstk_lock) _jstk_lockList.elementAt(index);
 	}
 
@@ -1966,21 +1965,20 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
 	 */
 	public void setJstk_lock(int index, Jstk_lock vJstk_lock) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _jstk_lockList.size()) {
-			// Any index from 0 up to and including the current size gets past this check; the next
-			// check and setElementAt decide whether it is accepted.
+		if (index < 0 || index >= _jstk_lockList.size()) {
+			// Only an index from 0 to size minus one gets past this check; the next check then
+			// applies the two-entry cap.
 			throw new IndexOutOfBoundsException();
 		}
 		// check for exceeding upper bound
 		if (index >= 2) {
 			// Writable positions are capped at 0 and 1, matching the two-entry limit in
-			// addJstk_lock. On a full list of two, index 2 passes the size check above and is
-			// rejected here.
+			// addJstk_lock.
 			throw new IndexOutOfBoundsException();
 		}
 		// setElementAt only replaces an existing slot and cannot grow the list. With one entry,
-		// index 1 passes both checks above but still throws ArrayIndexOutOfBoundsException here,
-		// so a second entry has to go in through addJstk_lock.
+		// index 1 is rejected by the size check above, so a second entry has to go in through
+		// addJstk_lock.
 		_jstk_lockList.setElementAt(vJstk_lock, index);
 	}
 

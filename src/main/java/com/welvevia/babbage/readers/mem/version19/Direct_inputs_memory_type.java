@@ -183,7 +183,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _auxesList.size()) {
+        if (index < 0 || index >= _auxesList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -223,7 +223,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _groupsList.size()) {
+        if (index < 0 || index >= _groupsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -260,7 +260,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _mainsList.size()) {
+        if (index < 0 || index >= _mainsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -386,7 +386,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _auxesList.size()) {
+        if (index < 0 || index >= _auxesList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // setElementAt only replaces an existing entry and never makes the list longer.
@@ -424,7 +424,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _groupsList.size()) {
+        if (index < 0 || index >= _groupsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 48) {
@@ -458,7 +458,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _mainsList.size()) {
+        if (index < 0 || index >= _mainsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 28) {

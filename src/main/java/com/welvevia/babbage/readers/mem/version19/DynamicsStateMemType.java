@@ -81,7 +81,7 @@ public abstract class DynamicsStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= _dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -157,7 +157,7 @@ public abstract class DynamicsStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _dynamics_state_memoryList.size()) {
+        if (index < 0 || index >= _dynamics_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // setElementAt only replaces an existing entry and never extends the list.

@@ -81,7 +81,7 @@ public abstract class EqStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _eq_state_memoryList.size()) {
+        if (index < 0 || index >= _eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -155,7 +155,7 @@ public abstract class EqStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _eq_state_memoryList.size()) {
+        if (index < 0 || index >= _eq_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // setElementAt replaces an entry in place; the list never grows here.

@@ -93,7 +93,7 @@ public abstract class FaderAssignmentStateMemType implements java.io.Serializabl
 	public Fader_assignment getFader_assignment(
 			final int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _fader_assignmentList.size()) {
+		if (index < 0 || index >= _fader_assignmentList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		
@@ -194,7 +194,7 @@ public abstract class FaderAssignmentStateMemType implements java.io.Serializabl
 			final int index,
 			final Fader_assignment vFader_assignment) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _fader_assignmentList.size()) {
+		if (index < 0 || index >= _fader_assignmentList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Positions from 104 upward are refused, matching the 104-entry cap in the add methods.

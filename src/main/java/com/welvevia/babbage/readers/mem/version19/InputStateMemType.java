@@ -93,7 +93,7 @@ public abstract class InputStateMemType implements java.io.Serializable {
 	public Input_state_memory getInput_state_memory(
 			final int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _input_state_memoryList.size()) {
+		if (index < 0 || index >= _input_state_memoryList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		
@@ -194,7 +194,7 @@ public abstract class InputStateMemType implements java.io.Serializable {
 			final int index,
 			final Input_state_memory vInput_state_memory) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _input_state_memoryList.size()) {
+		if (index < 0 || index >= _input_state_memoryList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Positions from 192 upward are refused, matching the 192-entry cap in the add methods.

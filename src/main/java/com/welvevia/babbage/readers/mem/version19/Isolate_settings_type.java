@@ -241,13 +241,13 @@ public abstract class Isolate_settings_type implements Serializable
   }
 
   /**
-   * Negative indexes are refused here. An index equal to or past the size still ends in an
-   * IndexOutOfBoundsException, thrown by elementAt.
+   * Any index outside 0 to size minus one is refused here with an IndexOutOfBoundsException,
+   * before elementAt is reached.
    */
   public Dirinp_isolates getDirinp_isolates(final int index)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._dirinp_isolatesList.size()) {
+    if (index < 0 || index >= this._dirinp_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     return (Dirinp_isolates) _dirinp_isolatesList.elementAt(index);
@@ -277,7 +277,7 @@ public abstract class Isolate_settings_type implements Serializable
   public Fader_isolates getFader_isolates(final int index)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._fader_isolatesList.size()) {
+    if (index < 0 || index >= this._fader_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     return (Fader_isolates) _fader_isolatesList.elementAt(index);
@@ -302,7 +302,7 @@ public abstract class Isolate_settings_type implements Serializable
   public Insert_isolates getInsert_isolates(final int index)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._insert_isolatesList.size()) {
+    if (index < 0 || index >= this._insert_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     return (Insert_isolates) _insert_isolatesList.elementAt(index);
@@ -327,7 +327,7 @@ public abstract class Isolate_settings_type implements Serializable
   public Mninsert_isolates getMninsert_isolates(final int index)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._mninsert_isolatesList.size()) {
+    if (index < 0 || index >= this._mninsert_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     return (Mninsert_isolates) _mninsert_isolatesList.elementAt(index);
@@ -353,7 +353,7 @@ public abstract class Isolate_settings_type implements Serializable
   public Output_isolates getOutput_isolates(final int index)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._output_isolatesList.size()) {
+    if (index < 0 || index >= this._output_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     return (Output_isolates) _output_isolatesList.elementAt(index);
@@ -378,7 +378,7 @@ public abstract class Isolate_settings_type implements Serializable
   public Path_isolates getPath_isolates(final int index)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._path_isolatesList.size()) {
+    if (index < 0 || index >= this._path_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     return (Path_isolates) _path_isolatesList.elementAt(index);
@@ -499,7 +499,7 @@ public abstract class Isolate_settings_type implements Serializable
       final int index, final Dirinp_isolates vDirinp_isolates)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._dirinp_isolatesList.size()) {
+    if (index < 0 || index >= this._dirinp_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     if (index >= 97) {
@@ -526,7 +526,7 @@ public abstract class Isolate_settings_type implements Serializable
       final int index, final Fader_isolates vFader_isolates)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._fader_isolatesList.size()) {
+    if (index < 0 || index >= this._fader_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     if (index >= 96) {
@@ -548,7 +548,7 @@ public abstract class Isolate_settings_type implements Serializable
       final int index, final Insert_isolates vInsert_isolates)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._insert_isolatesList.size()) {
+    if (index < 0 || index >= this._insert_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     if (index >= 128) {
@@ -570,7 +570,7 @@ public abstract class Isolate_settings_type implements Serializable
       final int index, final Mninsert_isolates vMninsert_isolates)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._mninsert_isolatesList.size()) {
+    if (index < 0 || index >= this._mninsert_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     if (index >= 35) {
@@ -593,7 +593,7 @@ public abstract class Isolate_settings_type implements Serializable
       final int index, final Output_isolates vOutput_isolates)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._output_isolatesList.size()) {
+    if (index < 0 || index >= this._output_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     if (index >= 864) {
@@ -615,7 +615,7 @@ public abstract class Isolate_settings_type implements Serializable
       final int index, final Path_isolates vPath_isolates)
     throws IndexOutOfBoundsException
   {
-    if (index < 0 || index > this._path_isolatesList.size()) {
+    if (index < 0 || index >= this._path_isolatesList.size()) {
       throw new IndexOutOfBoundsException();
     }
     if (index >= 192) {

@@ -88,7 +88,7 @@ public abstract class OutputStateMemType implements java.io.Serializable {
     public Output_state_memory getOutput_state_memory(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -173,7 +173,7 @@ public abstract class OutputStateMemType implements java.io.Serializable {
     public void setOutput_state_memory(final int index,
             final Output_state_memory vOutput_state_memory) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Limits the slot to 0 through 191, the same ceiling the add methods keep.

@@ -122,7 +122,7 @@ public abstract class PartialMemorySettingsType implements java.io.Serializable 
     public int getPathPartialMems(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _pathPartialMemsList.size()) {
+        if (index < 0 || index >= _pathPartialMemsList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -243,7 +243,7 @@ public abstract class PartialMemorySettingsType implements java.io.Serializable 
     public void setPathPartialMems(final int index, final int vPathPartialMems)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _pathPartialMemsList.size()) {
+        if (index < 0 || index >= _pathPartialMemsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Limits the slot to 0 through 191, the same ceiling the add methods keep.

@@ -87,7 +87,7 @@ public abstract class PathAssignmentStateMemType implements java.io.Serializable
     public Path_assignment getPath_assignment(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _path_assignmentList.size()) {
+        if (index < 0 || index >= _path_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -167,7 +167,7 @@ public abstract class PathAssignmentStateMemType implements java.io.Serializable
     public void setPath_assignment(final int index,
             final Path_assignment vPath_assignment) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _path_assignmentList.size()) {
+        if (index < 0 || index >= _path_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Limits the slot to 0 through 191, the same ceiling the add methods keep.

@@ -35,7 +35,7 @@ public abstract class RoutingStateMemType extends Object implements java.io.Seri
 	}
 	public com.welvevia.babbage.readers.mem.version16.Routing_state_memory getRouting_state_memory(int index) throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index < 0 || index > _routing_state_memoryList.size())
+		if (index < 0 || index >= _routing_state_memoryList.size())
 		{
 		throw new IndexOutOfBoundsException();
 		}
@@ -85,7 +85,7 @@ public abstract class RoutingStateMemType extends Object implements java.io.Seri
 	}
 	public void setRouting_state_memory(int index, com.welvevia.babbage.readers.mem.version16.Routing_state_memory vRouting_state_memory) throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index < 0 || index > _routing_state_memoryList.size())
+		if (index < 0 || index >= _routing_state_memoryList.size())
 		{
 		throw new IndexOutOfBoundsException();
 		}

@@ -687,14 +687,13 @@ implements Serializable
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _jstk_lockList.size())) {
+        if ((index < 0) || (index >= _jstk_lockList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
-        // An index equal to size passes the check above. In that case Vector.elementAt throws
-        // ArrayIndexOutOfBoundsException, so any out-of-range read still ends in an
-        // IndexOutOfBoundsException. The cast never fails for elements added through this class's
-        // typed methods.
+        // The check above rejects any index outside 0 to size minus one before elementAt is
+        // reached, so any out-of-range read ends in an IndexOutOfBoundsException. The cast never
+        // fails for elements added through this class's typed methods.
         return (Jstk_lock) _jstk_lockList.elementAt(index);
     } //-- Jstk_lock getJstk_lock(int) 
 
@@ -1817,9 +1816,8 @@ implements Serializable
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _jstk_lockList.size())) {
-            // An index equal to size passes this check; the next checks decide the outcome for
-            // that case.
+        if ((index < 0) || (index >= _jstk_lockList.size())) {
+            // Any index outside 0 to size minus one is rejected by this check.
             throw new IndexOutOfBoundsException();
         }
         // This caps writes at slots 0 and 1, matching the two-entry limit of the add methods.
@@ -1827,9 +1825,8 @@ implements Serializable
             throw new IndexOutOfBoundsException();
         }
 
-        // This replaces an existing slot and never grows the list. When index equals size,
-        // Vector.setElementAt throws ArrayIndexOutOfBoundsException. For example, on an empty
-        // list, index 0 throws here.
+        // This replaces an existing slot and never grows the list. The size check above already
+        // rejects an index equal to size; on an empty list, for example, index 0 throws there.
         _jstk_lockList.setElementAt(vJstk_lock, index);
     } //-- void setJstk_lock(int, Jstk_lock) 
 

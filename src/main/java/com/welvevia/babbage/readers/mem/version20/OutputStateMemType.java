@@ -95,7 +95,7 @@ public abstract class OutputStateMemType implements
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0
-				|| index > _output_state_memoryList.size())
+				|| index >= _output_state_memoryList.size())
 			throw new IndexOutOfBoundsException();
 
 		return (com.welvevia.babbage.readers.mem.version20.Output_state_memory) _output_state_memoryList
@@ -191,7 +191,7 @@ public abstract class OutputStateMemType implements
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
 		if (index < 0
-				|| index > _output_state_memoryList.size())
+				|| index >= _output_state_memoryList.size())
 			throw new IndexOutOfBoundsException();
 		// check that the array being added does not breach the normal size for the array
 		if (index >= 192)

@@ -278,7 +278,7 @@ public abstract class Talkback_state_memory_type implements java.io.Serializable
 	throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if (index < 0 || index > _tb_input_portsList.size())
+		if (index < 0 || index >= _tb_input_portsList.size())
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -565,7 +565,7 @@ public abstract class Talkback_state_memory_type implements java.io.Serializable
 	throws java.lang.IndexOutOfBoundsException
 	{
 		// check bounds for index
-		if (index < 0 || index > _tb_input_portsList.size())
+		if (index < 0 || index >= _tb_input_portsList.size())
 		{
 			throw new IndexOutOfBoundsException();
 		}

@@ -101,7 +101,7 @@ public abstract class AuxiliarySendStateMemType implements java.io.Serializable 
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for array Field
-        if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -188,7 +188,7 @@ public abstract class AuxiliarySendStateMemType implements java.io.Serializable 
             final com.welvevia.babbage.readers.mem.version16.Auxiliary_send_state_memory vAuxiliary_send_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for array Field
-        if (index < 0 || index > _auxiliary_send_state_memoryList.size()) {
+        if (index < 0 || index >= _auxiliary_send_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The index must also stay below the 488-entry cap.

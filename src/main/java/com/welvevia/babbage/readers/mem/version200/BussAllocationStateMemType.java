@@ -101,7 +101,7 @@ public abstract class BussAllocationStateMemType implements java.io.Serializable
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for array Field
-        if (index < 0 || index > _buss_allocation_stateList.size()) {
+        if (index < 0 || index >= _buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -187,7 +187,7 @@ public abstract class BussAllocationStateMemType implements java.io.Serializable
             final com.welvevia.babbage.readers.mem.version200.Buss_allocation_state vBuss_allocation_state)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for array Field
-        if (index < 0 || index > _buss_allocation_stateList.size()) {
+        if (index < 0 || index >= _buss_allocation_stateList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // The index must also stay below the 1408-entry cap.

@@ -447,12 +447,12 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
 
     /**
      * Callers see IndexOutOfBoundsException for any index outside 0 to size minus 1. It comes
-     * either from the check below or from Vector.elementAt.
+     * from the check below.
      */
     public Jstk_lock getJstk_lock(int index)
             throws IndexOutOfBoundsException {
 
-        if ((index < 0) || (index > _jstk_lockList.size())) {
+        if ((index < 0) || (index >= _jstk_lockList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1158,9 +1158,8 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
     public void setJstk_lock(int index, Jstk_lock vJstk_lock)
             throws IndexOutOfBoundsException {
 
-        // An index equal to the size passes this check, but Vector.setElementAt then throws
-        // ArrayIndexOutOfBoundsException. So only indexes 0 to size minus 1 succeed.
-        if ((index < 0) || (index > _jstk_lockList.size())) {
+        // Any index outside 0 to size minus 1 is rejected by this check.
+        if ((index < 0) || (index >= _jstk_lockList.size())) {
             throw new IndexOutOfBoundsException();
         }
 

@@ -324,7 +324,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Afl getAfl(final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _aflList.size())) {
+        if ((index < 0) || (index >= _aflList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -370,7 +370,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Auxes getAuxes(final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _auxesList.size())) {
+        if ((index < 0) || (index >= _auxesList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -413,7 +413,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Groups getGroups(final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _groupsList.size())) {
+        if ((index < 0) || (index >= _groupsList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -456,7 +456,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Mains getMains(final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _mainsList.size())) {
+        if ((index < 0) || (index >= _mainsList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -511,7 +511,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Pfl getPfl(final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _pflList.size())) {
+        if ((index < 0) || (index >= _pflList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -661,7 +661,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public void setAfl(final int index, final Afl vAfl)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _aflList.size())) {
+        if ((index < 0) || (index >= _aflList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // This keeps a replacement inside the six slots that addAfl allows.
@@ -699,7 +699,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public void setAuxes(final int index, final Auxes vAuxes)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _auxesList.size())) {
+        if ((index < 0) || (index >= _auxesList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // This keeps a replacement inside the twenty slots that addAuxes allows.
@@ -734,7 +734,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public void setGroups(final int index, final Groups vGroups)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _groupsList.size())) {
+        if ((index < 0) || (index >= _groupsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // This keeps a replacement inside the forty-eight slots that addGroups allows.
@@ -769,7 +769,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public void setMains(final int index, final Mains vMains)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _mainsList.size())) {
+        if ((index < 0) || (index >= _mainsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // This keeps a replacement inside the twenty-eight slots that addMains allows.
@@ -815,7 +815,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public void setPfl(final int index, final Pfl vPfl)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _pflList.size())) {
+        if ((index < 0) || (index >= _pflList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // This keeps a replacement inside the six slots that addPfl allows.

@@ -44,7 +44,7 @@ public abstract class DynamicsStateMemType implements java.io.Serializable {
   public Dynamics_state_memory getDynamics_state_memory(int index)
       throws IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _dynamics_state_memoryList.size()) {
+    if (index < 0 || index >= _dynamics_state_memoryList.size()) {
       throw new IndexOutOfBoundsException();
     }
 
@@ -92,7 +92,7 @@ public abstract class DynamicsStateMemType implements java.io.Serializable {
   public void setDynamics_state_memory(int index, Dynamics_state_memory vDynamics_state_memory)
       throws IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _dynamics_state_memoryList.size()) {
+    if (index < 0 || index >= _dynamics_state_memoryList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // Replacing is also refused at index 488 or above, which keeps indexes within the cap.

@@ -39,7 +39,7 @@ public abstract class EqStateMemType implements java.io.Serializable {
   public Eq_state_memory getEq_state_memory(int index)
       throws IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _eq_state_memoryList.size()) {
+    if (index < 0 || index >= _eq_state_memoryList.size()) {
       throw new IndexOutOfBoundsException();
     }
 
@@ -83,7 +83,7 @@ public abstract class EqStateMemType implements java.io.Serializable {
   public void setEq_state_memory(int index, Eq_state_memory vEq_state_memory)
       throws IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _eq_state_memoryList.size()) {
+    if (index < 0 || index >= _eq_state_memoryList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // Replacing also stops at index 488, which keeps indexes within the cap.

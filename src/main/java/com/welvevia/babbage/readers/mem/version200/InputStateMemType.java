@@ -93,7 +93,7 @@ public abstract class InputStateMemType implements java.io.Serializable {
 	public Input_state_memory getInput_state_memory(
 	        final int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _input_state_memoryList.size()) {
+		if (index < 0 || index >= _input_state_memoryList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		
@@ -181,7 +181,7 @@ public abstract class InputStateMemType implements java.io.Serializable {
 	        final Input_state_memory vInput_state_memory)
 	        throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _input_state_memoryList.size()) {
+		if (index < 0 || index >= _input_state_memoryList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Positions are limited to 0 to 487, matching the 488-entry cap.

@@ -92,7 +92,7 @@ public abstract class InsertStateMemType implements java.io.Serializable {
 	public Insert_memory getInsert_memory(
 	        final int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _insert_memoryList.size()) {
+		if (index < 0 || index >= _insert_memoryList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		
@@ -178,7 +178,7 @@ public abstract class InsertStateMemType implements java.io.Serializable {
 	        final Insert_memory vInsert_memory)
 	        throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _insert_memoryList.size()) {
+		if (index < 0 || index >= _insert_memoryList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Positions are limited to 0 to 191, matching the 192-entry cap.

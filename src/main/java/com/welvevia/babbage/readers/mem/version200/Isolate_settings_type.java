@@ -263,12 +263,11 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 
 
       /**
-       * Negative indexes are rejected here. An index at or beyond size makes elementAt throw
-       * ArrayIndexOutOfBoundsException, a subclass of the declared exception.
+       * Negative indexes are rejected here, and so is an index at or beyond size.
        */
       public Dirinp_isolates getDirinp_isolates(int index)
               throws java.lang.IndexOutOfBoundsException {
-          if ((index < 0) || (index > _dirinp_isolatesList.size()))
+          if ((index < 0) || (index >= _dirinp_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -303,7 +302,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 
       public Fader_isolates getFader_isolates(int index)
               throws java.lang.IndexOutOfBoundsException {
-          if ((index < 0) || (index > _fader_isolatesList.size()))
+          if ((index < 0) || (index >= _fader_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -336,7 +335,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 
       public Insert_isolates getInsert_isolates(int index)
               throws java.lang.IndexOutOfBoundsException {
-          if ((index < 0) || (index > _insert_isolatesList.size()))
+          if ((index < 0) || (index >= _insert_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -369,7 +368,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 
       public Mninsert_isolates getMninsert_isolates(int index)
               throws java.lang.IndexOutOfBoundsException {
-          if ((index < 0) || (index > _mninsert_isolatesList.size()))
+          if ((index < 0) || (index >= _mninsert_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -402,7 +401,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 
       public Output_isolates getOutput_isolates(int index)
               throws java.lang.IndexOutOfBoundsException {
-          if ((index < 0) || (index > _output_isolatesList.size()))
+          if ((index < 0) || (index >= _output_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -435,7 +434,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 
       public Path_isolates getPath_isolates(int index)
               throws java.lang.IndexOutOfBoundsException {
-          if ((index < 0) || (index > _path_isolatesList.size()))
+          if ((index < 0) || (index >= _path_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -564,13 +563,13 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
 
 
       /**
-       * Replaces an existing entry only and never grows the list, since setElementAt rejects an
+       * Replaces an existing entry only and never grows the list, since the first check rejects an
        * index equal to size. The second check repeats the cap of 109.
        */
       public void setDirinp_isolates(int index, Dirinp_isolates vDirinp_isolates)
               throws java.lang.IndexOutOfBoundsException {
 
-          if ((index < 0) || (index > _dirinp_isolatesList.size()))
+          if ((index < 0) || (index >= _dirinp_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -605,7 +604,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
       public void setFader_isolates(int index, Fader_isolates vFader_isolates)
               throws java.lang.IndexOutOfBoundsException {
 
-          if ((index < 0) || (index > _fader_isolatesList.size()))
+          if ((index < 0) || (index >= _fader_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -638,7 +637,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
       public void setInsert_isolates(int index, Insert_isolates vInsert_isolates)
               throws java.lang.IndexOutOfBoundsException {
 
-          if ((index < 0) || (index > _insert_isolatesList.size()))
+          if ((index < 0) || (index >= _insert_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -671,7 +670,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
       public void setMninsert_isolates(int index, Mninsert_isolates vMninsert_isolates)
               throws java.lang.IndexOutOfBoundsException {
 
-          if ((index < 0) || (index > _mninsert_isolatesList.size()))
+          if ((index < 0) || (index >= _mninsert_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -704,7 +703,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
       public void setOutput_isolates(int index, Output_isolates vOutput_isolates)
               throws java.lang.IndexOutOfBoundsException {
 
-          if ((index < 0) || (index > _output_isolatesList.size()))
+          if ((index < 0) || (index >= _output_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }
@@ -737,7 +736,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable {
       public void setPath_isolates(int index, Path_isolates vPath_isolates)
               throws java.lang.IndexOutOfBoundsException {
 
-          if ((index < 0) || (index > _path_isolatesList.size()))
+          if ((index < 0) || (index >= _path_isolatesList.size()))
           {
               throw new IndexOutOfBoundsException();
           }

@@ -50,7 +50,7 @@ public abstract class OutputConnectionMemoryType implements Serializable {
     }
 
     public Conn getConn(int index) throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _connList.size())) {
+        if ((index < 0) || (index >= _connList.size())) {
             throw new IndexOutOfBoundsException();
         }
         return (Conn) _connList.elementAt(index);
@@ -102,7 +102,7 @@ public abstract class OutputConnectionMemoryType implements Serializable {
 
     public void setConn(int index, Conn vConn)
             throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _connList.size())) {
+        if ((index < 0) || (index >= _connList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 1408) {

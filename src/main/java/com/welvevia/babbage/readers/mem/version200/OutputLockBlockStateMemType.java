@@ -50,7 +50,7 @@ public abstract class OutputLockBlockStateMemType implements Serializable {
     }
 
     public OPLOCKBLK getOPLOCKBLK(int index) throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _OPLOCKBLKList.size())) {
+        if ((index < 0) || (index >= _OPLOCKBLKList.size())) {
             throw new IndexOutOfBoundsException();
         }
         return (OPLOCKBLK) _OPLOCKBLKList.elementAt(index);
@@ -103,7 +103,7 @@ public abstract class OutputLockBlockStateMemType implements Serializable {
      */
     public void setOPLOCKBLK(int index, OPLOCKBLK vOPLOCKBLK)
             throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _OPLOCKBLKList.size())) {
+        if ((index < 0) || (index >= _OPLOCKBLKList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 88) {

@@ -47,7 +47,7 @@ public abstract class OutputStateMemType implements Serializable {
     }
 
     public Output_state_memory getOutput_state_memory(int index) throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _output_state_memoryList.size())) {
+        if ((index < 0) || (index >= _output_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         return (Output_state_memory) _output_state_memoryList.elementAt(index);
@@ -97,12 +97,12 @@ public abstract class OutputStateMemType implements Serializable {
     }
 
     /**
-     * Replaces an existing entry and never grows the list, because Vector.setElementAt needs index
+     * Replaces an existing entry and never grows the list, because the first check needs index
      * < size. Add new entries with addOutput_state_memory.
      */
     public void setOutput_state_memory(int index, Output_state_memory vOutput_state_memory)
             throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _output_state_memoryList.size())) {
+        if ((index < 0) || (index >= _output_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 488) {

@@ -94,7 +94,7 @@ public abstract class SurroundAssignmentStateMemType implements java.io.Serializ
     public int getSurroundAssignmentStateMemory(int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _surroundAssignmentStateMemoryList.size()) {
+        if (index < 0 || index >= _surroundAssignmentStateMemoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -175,15 +175,15 @@ public abstract class SurroundAssignmentStateMemType implements java.io.Serializ
     public void setSurroundAssignmentStateMemory(int index, int vSurroundAssignmentStateMemory)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _surroundAssignmentStateMemoryList.size()) {
+        if (index < 0 || index >= _surroundAssignmentStateMemoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 312) {
             throw new IndexOutOfBoundsException();
         }
         
-        // setElementAt replaces an existing entry and needs an index below the current size, so
-        // this never lengthens the list.
+        // setElementAt replaces an existing entry, and the first check needs an index below the
+        // current size, so this never lengthens the list.
         _surroundAssignmentStateMemoryList.setElementAt(new java.lang.Integer(vSurroundAssignmentStateMemory), index);
     }
 

@@ -91,7 +91,7 @@ public abstract class WABStateMemType implements java.io.Serializable {
     public Wab getWab(int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _wabList.size()) {
+        if (index < 0 || index >= _wabList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -170,7 +170,7 @@ public abstract class WABStateMemType implements java.io.Serializable {
     public void setWab(int index, Wab vWab)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _wabList.size()) {
+        if (index < 0 || index >= _wabList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 11) {

@@ -75,7 +75,7 @@ public abstract class AutoFadeStateMemType implements java.io.Serializable {
         Object obj;
         
         // check bounds for get
-        if (index < 0 || index > _autoFaderStateMemoryList.size()) {
+        if (index < 0 || index >= _autoFaderStateMemoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -153,7 +153,7 @@ public abstract class AutoFadeStateMemType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if (index < 0 || index > _autoFaderStateMemoryList.size()) {
+        if (index < 0 || index >= _autoFaderStateMemoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         

@@ -68,7 +68,7 @@ public abstract class InputStateMemType implements java.io.Serializable {
         Object obj;
 
         // check bounds for get
-        if (index < 0 || index > _input_state_memoryList.size()) {
+        if (index < 0 || index >= _input_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -140,7 +140,7 @@ public abstract class InputStateMemType implements java.io.Serializable {
 
     public void setInput_state_memory(int index, com.welvevia.babbage.readers.mem.version201.Input_state_memory vInput_state_memory) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _input_state_memoryList.size()) {
+        if (index < 0 || index >= _input_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 

@@ -50,7 +50,7 @@ public abstract class PortStateMemType implements java.io.Serializable {
     public Port_state_memory getPort_state_memory(int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _port_state_memoryList.size()) {
+        if (index < 0 || index >= _port_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -103,7 +103,7 @@ public abstract class PortStateMemType implements java.io.Serializable {
     public void setPort_state_memory(int index, Port_state_memory vPort_state_memory)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _port_state_memoryList.size()) {
+        if (index < 0 || index >= _port_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 1408) {

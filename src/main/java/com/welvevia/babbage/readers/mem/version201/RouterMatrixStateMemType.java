@@ -50,7 +50,7 @@ public abstract class RouterMatrixStateMemType implements java.io.Serializable {
     public Router_matrix getRouter_matrix(int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _router_matrixList.size()) {
+        if (index < 0 || index >= _router_matrixList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -104,7 +104,7 @@ public abstract class RouterMatrixStateMemType implements java.io.Serializable {
     public void setRouter_matrix(int index, Router_matrix vRouter_matrix)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _router_matrixList.size()) {
+        if (index < 0 || index >= _router_matrixList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 48) {

@@ -104,7 +104,7 @@ public abstract class OutputStateMemType implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -192,7 +192,7 @@ public abstract class OutputStateMemType implements java.io.Serializable {
             final com.welvevia.babbage.readers.mem.version202.Output_state_memory vOutput_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Positions from 488 upward are refused, in line with the limit the add methods keep.

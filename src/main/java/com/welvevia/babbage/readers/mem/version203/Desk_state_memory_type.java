@@ -455,7 +455,7 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _jstk_lockList.size()) {
+        if (index < 0 || index >= _jstk_lockList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1846,12 +1846,11 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
             final com.welvevia.babbage.readers.mem.version16.Jstk_lock vJstk_lock)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _jstk_lockList.size()) {
+        if (index < 0 || index >= _jstk_lockList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // No index of 2 or more can be written, which keeps to the same cap as the add methods. An
-        // index equal to size passes both checks, but setElementAt only replaces an existing
-        // entry, so it throws and this method never grows the list.
+        // index equal to size fails the first check, so this method never grows the list.
         if (index >= 2) {
             throw new IndexOutOfBoundsException();
         }

@@ -875,13 +875,12 @@ public abstract class Desk_state_memory_type implements Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ( (index < 0) || (index > _jstk_lockList.size()) ) {
+        if ( (index < 0) || (index >= _jstk_lockList.size()) ) {
             throw new IndexOutOfBoundsException();
         }
         
-        // An index equal to the size passes the check above, and elementAt then rejects it with
-        // ArrayIndexOutOfBoundsException. That is a subclass of IndexOutOfBoundsException, so
-        // callers see the declared exception type for any index outside 0 to size-1. The cast is
+        // The check above rejects any index outside 0 to size-1 with IndexOutOfBoundsException, so
+        // callers see the declared exception type before elementAt is reached. The cast is
         // needed because the field is a raw Vector that hands back Object.
         return (Jstk_lock) _jstk_lockList.elementAt(index);
     } //-- Jstk_lock getJstk_lock(int) 
@@ -2154,15 +2153,15 @@ public abstract class Desk_state_memory_type implements Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ( (index < 0) || (index > _jstk_lockList.size()) ) {
+        if ( (index < 0) || (index >= _jstk_lockList.size()) ) {
             throw new IndexOutOfBoundsException();
         }
         // This second bound limits writable slots to 0 and 1, the same two-entry limit that both
         // addJstk_lock methods enforce.
         if (index < 2) {
             // setElementAt only replaces an entry that already exists, so this method never grows
-            // the list. With one entry held, index 1 passes both checks above, and setElementAt
-            // then throws ArrayIndexOutOfBoundsException. Use addJstk_lock to append instead.
+            // the list. With one entry held, index 1 fails the first check above. Use addJstk_lock
+            // to append instead.
             _jstk_lockList.setElementAt(vJstk_lock, index);
         } else {
             throw new IndexOutOfBoundsException();

@@ -100,7 +100,7 @@ public abstract class FaderAssignmentStateMemType implements java.io.Serializabl
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._fader_assignmentList.size()) {
+        if (index < 0 || index >= this._fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -190,7 +190,7 @@ public abstract class FaderAssignmentStateMemType implements java.io.Serializabl
             final com.welvevia.babbage.readers.mem.version205.Fader_assignment vFader_assignment)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > this._fader_assignmentList.size()) {
+        if (index < 0 || index >= this._fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // This limit matches the 104-entry cap of the add methods.

@@ -81,7 +81,7 @@ public abstract class Track_output_state_memory_type extends Object implements S
     }
 
     public int getTrack_level(int index) throws IndexOutOfBoundsException {
-        if (index >= 0 && index <= _track_levelList.size()) {
+        if (index >= 0 && index < _track_levelList.size()) {
             return ((Integer) _track_levelList.elementAt(index)).intValue();
         } else {
             throw new IndexOutOfBoundsException();
@@ -194,7 +194,7 @@ public abstract class Track_output_state_memory_type extends Object implements S
      * added first.
      */
     public void setTrack_level(int index, int vTrack_level) throws IndexOutOfBoundsException {
-        if (index < 0 || index > _track_levelList.size()) {
+        if (index < 0 || index >= _track_levelList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 48) {

@@ -521,13 +521,13 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
     public com.welvevia.babbage.readers.mem.version16.Jstk_lock getJstk_lock(final int index)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > this._jstk_lockList.size())) {
+        if ((index < 0) || (index >= this._jstk_lockList.size())) {
             throw (new java.lang.IndexOutOfBoundsException());
         }
 
-        // elementAt enforces index < size itself and throws ArrayIndexOutOfBoundsException, a
-        // subclass of IndexOutOfBoundsException, for anything beyond. Callers therefore see the
-        // declared exception type for every out-of-range index.
+        // The check above rejects any index outside 0 to size minus one before elementAt is
+        // reached, so callers see the declared IndexOutOfBoundsException for every out-of-range
+        // index.
         return (com.welvevia.babbage.readers.mem.version16.Jstk_lock) _jstk_lockList.elementAt(index);
     } //-- com.welvevia.babbage.readers.mem.version16.Jstk_lock getJstk_lock(int) 
 
@@ -1569,9 +1569,8 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
     public void setJstk_lock(final int index, final com.welvevia.babbage.readers.mem.version16.Jstk_lock vJstk_lock)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > this._jstk_lockList.size())) {
-            // Negative indexes fail at this check. An index equal to the size passes it and is
-            // caught by the next check or by setElementAt.
+        if ((index < 0) || (index >= this._jstk_lockList.size())) {
+            // Any index outside 0 to size minus one fails at this check.
             throw (new java.lang.IndexOutOfBoundsException());
         }
         // Positions 2 and above are refused here, matching the two-entry cap of the add methods.
@@ -1579,9 +1578,9 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
             throw (new java.lang.IndexOutOfBoundsException());
         }
 
-        // setElementAt only replaces an existing entry. It throws ArrayIndexOutOfBoundsException,
-        // a subclass of the declared exception, for an index not below the size, so this method
-        // never grows the list. New entries go in through addJstk_lock.
+        // setElementAt only replaces an existing entry, and the size check above rejects an index
+        // not below the size, so this method never grows the list. New entries go in through
+        // addJstk_lock.
         this._jstk_lockList.setElementAt(vJstk_lock, index);
     } //-- void setJstk_lock(int, com.welvevia.babbage.readers.mem.version16.Jstk_lock) 
 

@@ -103,7 +103,7 @@ public abstract class FaderAssignmentStateMemType implements java.io.Serializabl
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _fader_assignmentList.size()) {
+        if (index < 0 || index >= _fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -202,7 +202,7 @@ public abstract class FaderAssignmentStateMemType implements java.io.Serializabl
             final Fader_assignment vFader_assignment)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _fader_assignmentList.size()) {
+        if (index < 0 || index >= _fader_assignmentList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Keeps positional writes inside the 104-entry range used by the add methods.

@@ -99,7 +99,7 @@ public abstract class PortStateMemType implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _port_state_memoryList.size())) {
+        if ((index < 0) || (index >= _port_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -187,7 +187,7 @@ public abstract class PortStateMemType implements java.io.Serializable {
             final Port_state_memory vPort_state_memory)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _port_state_memoryList.size())) {
+        if ((index < 0) || (index >= _port_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Positions from 864 upward are refused, keeping this method within the cap that the add

@@ -45,7 +45,7 @@ public abstract class OutputStateMemType implements java.io.Serializable {
 
     public Output_state_memory getOutput_state_memory(final int index)
             throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -101,7 +101,7 @@ public abstract class OutputStateMemType implements java.io.Serializable {
      */
     public void setOutput_state_memory(final int index, final Output_state_memory vOutput_state_memory)
             throws java.lang.IndexOutOfBoundsException {
-        if (index < 0 || index > _output_state_memoryList.size()) {
+        if (index < 0 || index >= _output_state_memoryList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 192) {

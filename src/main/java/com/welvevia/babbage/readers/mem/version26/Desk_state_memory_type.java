@@ -719,14 +719,14 @@ public abstract class Desk_state_memory_type implements Serializable {
 			final int index)
 			throws IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index < 0 || index > _jstk_lockList.size()) {
+		if (index < 0 || index >= _jstk_lockList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
 
-		// Vector.elementAt throws ArrayIndexOutOfBoundsException for any index that is not below
-		// the current size. A caller catching IndexOutOfBoundsException covers both this and the
-		// check above. On an empty list every index ends in that exception.
+		// The check above throws IndexOutOfBoundsException for any index outside 0 to size minus
+		// one, so Vector.elementAt only sees a valid index. On an empty list every index ends in
+		// that exception.
 		return (Jstk_lock) _jstk_lockList.elementAt(index);
 	} //-- Jstk_lock getJstk_lock(int) 
 
@@ -2069,7 +2069,7 @@ public abstract class Desk_state_memory_type implements Serializable {
 			final Jstk_lock vJstk_lock)
 			throws IndexOutOfBoundsException {
 		//-- check bounds for index
-		if (index < 0 || index > _jstk_lockList.size()) {
+		if (index < 0 || index >= _jstk_lockList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Only positions 0 and 1 are accepted, which matches the two-entry limit enforced by the
@@ -2080,8 +2080,8 @@ public abstract class Desk_state_memory_type implements Serializable {
 
 
 		// setElementAt replaces an entry and never grows the list, so the index must already hold
-		// an element. On an empty list any index throws ArrayIndexOutOfBoundsException, and
-		// nothing is stored.
+		// an element. On an empty list any index throws IndexOutOfBoundsException from the check
+		// above, and nothing is stored.
 		_jstk_lockList.setElementAt(vJstk_lock, index);
 	} //-- void setJstk_lock(int, Jstk_lock) 
 

@@ -722,12 +722,12 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if ((index < 0) || (index > _jstk_lockList.size()))
+        if ((index < 0) || (index >= _jstk_lockList.size()))
             throw new java.lang.IndexOutOfBoundsException();
         
-        // Vector.elementAt makes its own range check. An index equal to the current size passes
-        // the check above and is rejected here with ArrayIndexOutOfBoundsException, which is still
-        // an IndexOutOfBoundsException. For example, on an empty list index 0 ends here.
+        // The check above rejects any index outside 0..size-1, an index equal to the current size
+        // included, so elementAt is only reached with a valid index. For example, on an empty list
+        // index 0 ends in the check.
         return (Jstk_lock) _jstk_lockList.elementAt(index);
     } //-- Jstk_lock getJstk_lock(int) 
 
@@ -1643,16 +1643,14 @@ public abstract class Desk_state_memory_type implements java.io.Serializable {
             final Jstk_lock vJstk_lock)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _jstk_lockList.size()) {
+        if (index < 0 || index >= _jstk_lockList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
         
         // Only positions 0 and 1 are accepted, matching the limit of two kept by addJstk_lock. An
-        // index that passes both checks but is not below the current size is still rejected, by
-        // Vector.setElementAt, with ArrayIndexOutOfBoundsException, which is an
-        // IndexOutOfBoundsException. For example, with one element stored, index 1 passes both
-        // checks and is rejected there.
+        // index that is not below the current size is already rejected by the first check. For
+        // example, with one element stored, index 1 fails there.
         if ( index >= 2)
             throw new java.lang.IndexOutOfBoundsException();
         // This replaces in place and leaves the count unchanged, so it can never grow the list.

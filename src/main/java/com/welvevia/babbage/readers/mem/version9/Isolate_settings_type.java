@@ -197,7 +197,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public com.welvevia.babbage.readers.mem.version9.Dirinp_isolates getDirinp_isolates(int index) throws
 			java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _dirinp_isolatesList.size())
+		if (index >= 0 && index < _dirinp_isolatesList.size())
 		{
 			return (Dirinp_isolates) _dirinp_isolatesList.elementAt(index);
 		}
@@ -229,7 +229,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public com.welvevia.babbage.readers.mem.version9.Fader_isolates getFader_isolates(int index) throws
 			java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _fader_isolatesList.size())
+		if (index >= 0 && index < _fader_isolatesList.size())
 		{
 			return (Fader_isolates) _fader_isolatesList.elementAt(index);
 		}
@@ -258,7 +258,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public com.welvevia.babbage.readers.mem.version9.Insert_isolates getInsert_isolates(int index) throws
 			java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _insert_isolatesList.size())
+		if (index >= 0 && index < _insert_isolatesList.size())
 		{
 			return (Insert_isolates) _insert_isolatesList.elementAt(index);
 		}
@@ -287,7 +287,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public com.welvevia.babbage.readers.mem.version9.Mninsert_isolates getMninsert_isolates(int index) throws
 			java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _mninsert_isolatesList.size())
+		if (index >= 0 && index < _mninsert_isolatesList.size())
 		{
 			return (Mninsert_isolates) _mninsert_isolatesList.elementAt(index);
 		}
@@ -316,7 +316,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public com.welvevia.babbage.readers.mem.version9.Output_isolates getOutput_isolates(int index) throws
 			java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _output_isolatesList.size())
+		if (index >= 0 && index < _output_isolatesList.size())
 		{
 			return (Output_isolates) _output_isolatesList.elementAt(index);
 		}
@@ -345,7 +345,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public com.welvevia.babbage.readers.mem.version9.Path_isolates getPath_isolates(int index) throws
 			java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _path_isolatesList.size())
+		if (index >= 0 && index < _path_isolatesList.size())
 		{
 			return (Path_isolates) _path_isolatesList.elementAt(index);
 		}
@@ -477,7 +477,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	{
 		// Positions from 65 upward are refused even when the list is longer, which keeps writes
 		// inside the slots that validation allows.
-		if (index >= 0 && index <= _dirinp_isolatesList.size())
+		if (index >= 0 && index < _dirinp_isolatesList.size())
 		{
 			if (index >= 65)
 			{
@@ -506,7 +506,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setFader_isolates(int index, com.welvevia.babbage.readers.mem.version9.Fader_isolates vFader_isolates)
 			throws java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _fader_isolatesList.size())
+		if (index >= 0 && index < _fader_isolatesList.size())
 		{
 			if (index >= 96)
 			{
@@ -534,7 +534,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setInsert_isolates(int index, com.welvevia.babbage.readers.mem.version9.Insert_isolates vInsert_isolates)
 			throws java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _insert_isolatesList.size())
+		if (index >= 0 && index < _insert_isolatesList.size())
 		{
 			if (index >= 128)
 			{
@@ -561,7 +561,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 									 com.welvevia.babbage.readers.mem.version9.Mninsert_isolates vMninsert_isolates)
 			throws java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _mninsert_isolatesList.size())
+		if (index >= 0 && index < _mninsert_isolatesList.size())
 		{
 			if (index >= 35)
 			{
@@ -587,7 +587,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setOutput_isolates(int index, com.welvevia.babbage.readers.mem.version9.Output_isolates vOutput_isolates)
 			throws java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _output_isolatesList.size())
+		if (index >= 0 && index < _output_isolatesList.size())
 		{
 			if (index >= 864)
 			{
@@ -613,7 +613,7 @@ public abstract class Isolate_settings_type implements java.io.Serializable
 	public void setPath_isolates(int index, com.welvevia.babbage.readers.mem.version9.Path_isolates vPath_isolates)
 			throws java.lang.IndexOutOfBoundsException
 	{
-		if (index >= 0 && index <= _path_isolatesList.size())
+		if (index >= 0 && index < _path_isolatesList.size())
 		{
 			if (index >= 156)
 			{

@@ -532,7 +532,7 @@ public abstract class Monitor_state_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _labelAList.size()) {
+        if (index < 0 || index >= _labelAList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -584,7 +584,7 @@ public abstract class Monitor_state_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _labelBList.size()) {
+        if (index < 0 || index >= _labelBList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1480,7 +1480,7 @@ public abstract class Monitor_state_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _labelAList.size()) {
+        if (index < 0 || index >= _labelAList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Positions from 6 up are refused, matching the 6-entry limit on adds.
@@ -1523,7 +1523,7 @@ public abstract class Monitor_state_memory_type implements java.io.Serializable 
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _labelBList.size()) {
+        if (index < 0 || index >= _labelBList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Positions from 6 up are refused, as for labelA.

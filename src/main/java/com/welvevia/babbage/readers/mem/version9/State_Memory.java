@@ -870,7 +870,7 @@ public class State_Memory implements java.io.Serializable
     public Auxiliary_send_state_memory getAuxiliary_send_state_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _auxiliary_send_state_memoryList.size())) {
+        if ((index < 0) || (index >= _auxiliary_send_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -905,7 +905,7 @@ public class State_Memory implements java.io.Serializable
     public Buss_allocation_state getBuss_allocation_state(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _buss_allocation_stateList.size())) {
+        if ((index < 0) || (index >= _buss_allocation_stateList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -970,7 +970,7 @@ public class State_Memory implements java.io.Serializable
     public Direct_output_allocation getDirect_output_allocation(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _direct_output_allocationList.size())) {
+        if ((index < 0) || (index >= _direct_output_allocationList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -998,7 +998,7 @@ public class State_Memory implements java.io.Serializable
     public Dynamics_state_memory getDynamics_state_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _dynamics_state_memoryList.size())) {
+        if ((index < 0) || (index >= _dynamics_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1026,7 +1026,7 @@ public class State_Memory implements java.io.Serializable
     public Eq_state_memory getEq_state_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _eq_state_memoryList.size())) {
+        if ((index < 0) || (index >= _eq_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1054,7 +1054,7 @@ public class State_Memory implements java.io.Serializable
     public Fader_assignment getFader_assignment(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _fader_assignmentList.size())) {
+        if ((index < 0) || (index >= _fader_assignmentList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1082,7 +1082,7 @@ public class State_Memory implements java.io.Serializable
     public Input_state_memory getInput_state_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _input_state_memoryList.size())) {
+        if ((index < 0) || (index >= _input_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1110,7 +1110,7 @@ public class State_Memory implements java.io.Serializable
     public Insert_memory getInsert_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _insert_memoryList.size())) {
+        if ((index < 0) || (index >= _insert_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1149,7 +1149,7 @@ public class State_Memory implements java.io.Serializable
     public Joystick_memory getJoystick_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _joystick_memoryList.size())) {
+        if ((index < 0) || (index >= _joystick_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1180,7 +1180,7 @@ public class State_Memory implements java.io.Serializable
     public Main_Mon_insert_memory getMain_Mon_insert_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _main_Mon_insert_memoryList.size())) {
+        if ((index < 0) || (index >= _main_Mon_insert_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1208,7 +1208,7 @@ public class State_Memory implements java.io.Serializable
     public Master_fader_control getMaster_fader_control(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _master_fader_controlList.size())) {
+        if ((index < 0) || (index >= _master_fader_controlList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1236,7 +1236,7 @@ public class State_Memory implements java.io.Serializable
     public Mic_live_memory getMic_live_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _mic_live_memoryList.size())) {
+        if ((index < 0) || (index >= _mic_live_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1286,7 +1286,7 @@ public class State_Memory implements java.io.Serializable
     public OPLOCKBLK getOPLOCKBLK(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _OPLOCKBLKList.size())) {
+        if ((index < 0) || (index >= _OPLOCKBLKList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1325,7 +1325,7 @@ public class State_Memory implements java.io.Serializable
     public Output_alloc_block getOutput_alloc_block(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _output_alloc_blockList.size())) {
+        if ((index < 0) || (index >= _output_alloc_blockList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1353,7 +1353,7 @@ public class State_Memory implements java.io.Serializable
     public Output_state_memory getOutput_state_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _output_state_memoryList.size())) {
+        if ((index < 0) || (index >= _output_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1381,7 +1381,7 @@ public class State_Memory implements java.io.Serializable
     public Path_assignment getPath_assignment(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _path_assignmentList.size())) {
+        if ((index < 0) || (index >= _path_assignmentList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1409,7 +1409,7 @@ public class State_Memory implements java.io.Serializable
     public Port_state_memory getPort_state_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _port_state_memoryList.size())) {
+        if ((index < 0) || (index >= _port_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1437,7 +1437,7 @@ public class State_Memory implements java.io.Serializable
     public Router_matrix getRouter_matrix(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _router_matrixList.size())) {
+        if ((index < 0) || (index >= _router_matrixList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1465,7 +1465,7 @@ public class State_Memory implements java.io.Serializable
     public Routing_state_memory getRouting_state_memory(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _routing_state_memoryList.size())) {
+        if ((index < 0) || (index >= _routing_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1493,7 +1493,7 @@ public class State_Memory implements java.io.Serializable
     public Stack_entry getStack_entry(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _stack_entryList.size())) {
+        if ((index < 0) || (index >= _stack_entryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1908,7 +1908,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _auxiliary_send_state_memoryList.size())) {
+        if ((index < 0) || (index >= _auxiliary_send_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1940,7 +1940,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _buss_allocation_stateList.size())) {
+        if ((index < 0) || (index >= _buss_allocation_stateList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2006,7 +2006,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _direct_output_allocationList.size())) {
+        if ((index < 0) || (index >= _direct_output_allocationList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2035,7 +2035,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _dynamics_state_memoryList.size())) {
+        if ((index < 0) || (index >= _dynamics_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2063,7 +2063,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _eq_state_memoryList.size())) {
+        if ((index < 0) || (index >= _eq_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2091,7 +2091,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _fader_assignmentList.size())) {
+        if ((index < 0) || (index >= _fader_assignmentList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2119,7 +2119,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _input_state_memoryList.size())) {
+        if ((index < 0) || (index >= _input_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2147,7 +2147,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _insert_memoryList.size())) {
+        if ((index < 0) || (index >= _insert_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2186,7 +2186,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _joystick_memoryList.size())) {
+        if ((index < 0) || (index >= _joystick_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2214,7 +2214,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _main_Mon_insert_memoryList.size())) {
+        if ((index < 0) || (index >= _main_Mon_insert_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2242,7 +2242,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _master_fader_controlList.size())) {
+        if ((index < 0) || (index >= _master_fader_controlList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2270,7 +2270,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _mic_live_memoryList.size())) {
+        if ((index < 0) || (index >= _mic_live_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2322,7 +2322,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _OPLOCKBLKList.size())) {
+        if ((index < 0) || (index >= _OPLOCKBLKList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2362,7 +2362,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _output_alloc_blockList.size())) {
+        if ((index < 0) || (index >= _output_alloc_blockList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2390,7 +2390,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _output_state_memoryList.size())) {
+        if ((index < 0) || (index >= _output_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2418,7 +2418,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _path_assignmentList.size())) {
+        if ((index < 0) || (index >= _path_assignmentList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2446,7 +2446,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _port_state_memoryList.size())) {
+        if ((index < 0) || (index >= _port_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2474,7 +2474,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _router_matrixList.size())) {
+        if ((index < 0) || (index >= _router_matrixList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2502,7 +2502,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _routing_state_memoryList.size())) {
+        if ((index < 0) || (index >= _routing_state_memoryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -2530,7 +2530,7 @@ public class State_Memory implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _stack_entryList.size())) {
+        if ((index < 0) || (index >= _stack_entryList.size())) {
             throw new IndexOutOfBoundsException();
         }
         

@@ -127,7 +127,7 @@ public abstract class Ext_Mon_Inp_Allocs_Option_Type implements java.io.Serializ
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _ext_Mon_Inp_AllocsList.size())) {
+        if ((index < 0) || (index >= _ext_Mon_Inp_AllocsList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -228,7 +228,7 @@ public abstract class Ext_Mon_Inp_Allocs_Option_Type implements java.io.Serializ
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _ext_Mon_Inp_AllocsList.size())) {
+        if ((index < 0) || (index >= _ext_Mon_Inp_AllocsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 111) {

@@ -126,7 +126,7 @@ public abstract class Ext_Output_Map_Option_Type implements java.io.Serializable
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _ext_Output_MapList.size())) {
+        if ((index < 0) || (index >= _ext_Output_MapList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -226,7 +226,7 @@ public abstract class Ext_Output_Map_Option_Type implements java.io.Serializable
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _ext_Output_MapList.size())) {
+        if ((index < 0) || (index >= _ext_Output_MapList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 48) {

@@ -76,7 +76,7 @@ public abstract class Input_List_View_Memory_Type implements Serializable {
 	public Input_List_View getInput_List_View(int index) throws IndexOutOfBoundsException 
 	{
 		// check bounds for get
-		if ((index < 0) || (index > _input_List_ViewList.size())) 
+		if ((index < 0) || (index >= _input_List_ViewList.size())) 
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -151,7 +151,7 @@ public abstract class Input_List_View_Memory_Type implements Serializable {
 	public void setInput_List_View(int index, Input_List_View vInput_List_View) throws IndexOutOfBoundsException 
 	{
 		// check bounds for set
-		if ((index < 0) || (index > _input_List_ViewList.size())) 
+		if ((index < 0) || (index >= _input_List_ViewList.size())) 
 		{
 			throw new IndexOutOfBoundsException();
 		}

@@ -63,7 +63,7 @@ public abstract class Tx_Reh_Option_Type implements Serializable
  
  public Tx_Reh_Memory getTx_Reh_Memory( int index) throws IndexOutOfBoundsException 
  { 
-  if (index < 0 || index > _tx_Reh_MemoryList.size()) 
+  if (index < 0 || index >= _tx_Reh_MemoryList.size()) 
   { 
    throw new IndexOutOfBoundsException(); 
   } 
@@ -151,7 +151,7 @@ public abstract class Tx_Reh_Option_Type implements Serializable
  
  public void setTx_Reh_Memory( int index,  Tx_Reh_Memory vTx_Reh_Memory) throws IndexOutOfBoundsException 
  { 
-  if (index < 0 || index > _tx_Reh_MemoryList.size()) 
+  if (index < 0 || index >= _tx_Reh_MemoryList.size()) 
   { 
    throw new IndexOutOfBoundsException(); 
   } 

@@ -432,7 +432,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public Input_List_View getInput_List_View(int index) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _input_List_ViewList.size()))
+		if((index < 0) || (index >= _input_List_ViewList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -473,7 +473,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public Insert_List_View getInsert_List_View(int index) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _insert_List_ViewList.size()))
+		if((index < 0) || (index >= _insert_List_ViewList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -509,7 +509,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public Key_Input_List_View getKey_Input_List_View(int index) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _key_Input_List_ViewList.size()))
+		if((index < 0) || (index >= _key_Input_List_ViewList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -545,7 +545,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public Level_Options getLevel_Options(int index) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _level_OptionsList.size()))
+		if((index < 0) || (index >= _level_OptionsList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -581,7 +581,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public Opto getOpto(int index) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _optoList.size()))
+		if((index < 0) || (index >= _optoList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -617,7 +617,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public Output_List_View getOutput_List_View(int index) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _output_List_ViewList.size()))
+		if((index < 0) || (index >= _output_List_ViewList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -675,7 +675,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public Sync_List getSync_List(int index) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _sync_ListList.size()))
+		if((index < 0) || (index >= _sync_ListList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -722,7 +722,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public Tx_Reh_Options getTx_Reh_Options(int index) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _tx_Reh_OptionsList.size()))
+		if((index < 0) || (index >= _tx_Reh_OptionsList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -881,7 +881,7 @@ public class Option_Storage_Type implements java.io.Serializable
 		throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _input_List_ViewList.size()))
+		if((index < 0) || (index >= _input_List_ViewList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -923,7 +923,7 @@ public class Option_Storage_Type implements java.io.Serializable
 		throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _insert_List_ViewList.size()))
+		if((index < 0) || (index >= _insert_List_ViewList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -961,7 +961,7 @@ public class Option_Storage_Type implements java.io.Serializable
 		throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _key_Input_List_ViewList.size()))
+		if((index < 0) || (index >= _key_Input_List_ViewList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -999,7 +999,7 @@ public class Option_Storage_Type implements java.io.Serializable
 		throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _level_OptionsList.size()))
+		if((index < 0) || (index >= _level_OptionsList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -1036,7 +1036,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public void setOpto(int index, Opto vOpto) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _optoList.size()))
+		if((index < 0) || (index >= _optoList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -1074,7 +1074,7 @@ public class Option_Storage_Type implements java.io.Serializable
 		throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _output_List_ViewList.size()))
+		if((index < 0) || (index >= _output_List_ViewList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -1133,7 +1133,7 @@ public class Option_Storage_Type implements java.io.Serializable
 	public void setSync_List(int index, Sync_List vSync_List) throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _sync_ListList.size()))
+		if((index < 0) || (index >= _sync_ListList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}
@@ -1183,7 +1183,7 @@ public class Option_Storage_Type implements java.io.Serializable
 		throws IndexOutOfBoundsException
 	{
 		//-- check bounds for index
-		if((index < 0) || (index > _tx_Reh_OptionsList.size()))
+		if((index < 0) || (index >= _tx_Reh_OptionsList.size()))
 		{
 			throw new IndexOutOfBoundsException();
 		}

@@ -360,7 +360,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _externalMeterInputList.size())) {
+        if ((index < 0) || (index >= _externalMeterInputList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -405,7 +405,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _extmonip_allocsList.size())) {
+        if ((index < 0) || (index >= _extmonip_allocsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -493,7 +493,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _router_inp_mapList.size())) {
+        if ((index < 0) || (index >= _router_inp_mapList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -537,7 +537,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _router_out_mapList.size())) {
+        if ((index < 0) || (index >= _router_out_mapList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -581,7 +581,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _TB_inputList.size())) {
+        if ((index < 0) || (index >= _TB_inputList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -801,7 +801,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _externalMeterInputList.size())) {
+        if ((index < 0) || (index >= _externalMeterInputList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Keeps the index below the 64-entry cap, even where the size check alone would let it
@@ -841,7 +841,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _extmonip_allocsList.size())) {
+        if ((index < 0) || (index >= _extmonip_allocsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Keeps the index below the 111-entry cap, even where the size check alone would let it
@@ -923,7 +923,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _router_inp_mapList.size())) {
+        if ((index < 0) || (index >= _router_inp_mapList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Keeps the index below the 96-entry cap, even where the size check alone would let it
@@ -963,7 +963,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _router_out_mapList.size())) {
+        if ((index < 0) || (index >= _router_out_mapList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Keeps the index below the 48-entry cap, even where the size check alone would let it
@@ -1003,7 +1003,7 @@ public class Flash_option_storage implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _TB_inputList.size())) {
+        if ((index < 0) || (index >= _TB_inputList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Keeps the index below the 8-entry cap, even where the size check alone would let it

@@ -370,15 +370,14 @@ public class Option_storage_type implements java.io.Serializable {
     }
 
     /**
-     * Index 0 is the first entry. A negative index is rejected here, and an index the Vector
-     * cannot resolve makes elementAt throw ArrayIndexOutOfBoundsException, so a failed lookup
+     * Index 0 is the first entry. Any index outside 0..size-1 is rejected here, so a failed lookup
      * always surfaces as an IndexOutOfBoundsException.
      */
     public Input_list_view getInput_list_view(int index)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _input_list_viewList.size()) 
+        if (index < 0 || index >= _input_list_viewList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -420,7 +419,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _insert_list_viewList.size()) 
+        if (index < 0 || index >= _insert_list_viewList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -459,7 +458,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _key_input_list_viewList.size()) 
+        if (index < 0 || index >= _key_input_list_viewList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -498,7 +497,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _level_optionsList.size()) 
+        if (index < 0 || index >= _level_optionsList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -537,7 +536,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _optoList.size()) 
+        if (index < 0 || index >= _optoList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -576,7 +575,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _output_list_viewList.size()) 
+        if (index < 0 || index >= _output_list_viewList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -635,7 +634,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _sync_listList.size()) 
+        if (index < 0 || index >= _sync_listList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -684,7 +683,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _tx_reh_optionsList.size()) 
+        if (index < 0 || index >= _tx_reh_optionsList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -859,7 +858,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _input_list_viewList.size()) 
+        if (index < 0 || index >= _input_list_viewList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -891,7 +890,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _insert_list_viewList.size()) 
+        if (index < 0 || index >= _insert_list_viewList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -922,7 +921,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _key_input_list_viewList.size()) 
+        if (index < 0 || index >= _key_input_list_viewList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -949,7 +948,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _level_optionsList.size()) 
+        if (index < 0 || index >= _level_optionsList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -976,7 +975,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _optoList.size()) 
+        if (index < 0 || index >= _optoList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -1007,7 +1006,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _output_list_viewList.size()) 
+        if (index < 0 || index >= _output_list_viewList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -1056,7 +1055,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _sync_listList.size()) 
+        if (index < 0 || index >= _sync_listList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }
@@ -1094,7 +1093,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _tx_reh_optionsList.size()) 
+        if (index < 0 || index >= _tx_reh_optionsList.size()) 
         {
             throw new IndexOutOfBoundsException();
         }

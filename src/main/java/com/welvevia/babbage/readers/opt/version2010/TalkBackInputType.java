@@ -106,7 +106,7 @@ public abstract class TalkBackInputType implements Serializable {
             final int index)
     throws IndexOutOfBoundsException {
         // check bounds for index
-        if ( index < 0 || index > _TBInputList.size() ) {
+        if ( index < 0 || index >= _TBInputList.size() ) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -193,7 +193,7 @@ public abstract class TalkBackInputType implements Serializable {
             final TBInput vTBInput)
     throws IndexOutOfBoundsException {
         // check bounds for index
-        if ( index < 0 || index > _TBInputList.size() ) {
+        if ( index < 0 || index >= _TBInputList.size() ) {
             throw new IndexOutOfBoundsException();
         }
         // check for max value

@@ -93,8 +93,8 @@ public abstract class OptoMemoryType implements java.io.Serializable {
   public Opto getOpto(final int index)
   throws java.lang.IndexOutOfBoundsException {
     //-- check bounds for index
-    if (index < 0 || index > _optoList.size()) {
-      // Vector.elementAt also rejects any index that is not below the current size.
+    if (index < 0 || index >= _optoList.size()) {
+      // Any index outside 0..size-1 is rejected here, before Vector.elementAt is reached.
       throw new IndexOutOfBoundsException();
     }
 
@@ -177,7 +177,7 @@ public abstract class OptoMemoryType implements java.io.Serializable {
   public void setOpto(final int index, final Opto vOpto)
   throws java.lang.IndexOutOfBoundsException {
     //-- check bounds for index
-    if (index < 0 || index > _optoList.size()) {
+    if (index < 0 || index >= _optoList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // The 64-entry cap also bounds replacement, so the index can be at most 63.

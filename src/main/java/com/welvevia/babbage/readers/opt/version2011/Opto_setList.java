@@ -97,8 +97,8 @@ public class Opto_setList implements java.io.Serializable {
   public Opto_set getOpto_set(final int index)
   throws java.lang.IndexOutOfBoundsException {
     //-- check bounds for index
-    if (index < 0 || index > _opto_setList.size()) {
-      // Vector.elementAt also rejects any index that is not below the current size.
+    if (index < 0 || index >= _opto_setList.size()) {
+      // Any index outside 0..size-1 is rejected here, before Vector.elementAt is reached.
       throw new IndexOutOfBoundsException();
     }
 
@@ -206,7 +206,7 @@ public class Opto_setList implements java.io.Serializable {
   public void setOpto_set(final int index, final Opto_set vOpto_set)
   throws java.lang.IndexOutOfBoundsException {
     //-- check bounds for index
-    if (index < 0 || index > _opto_setList.size()) {
+    if (index < 0 || index >= _opto_setList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // The 10-entry cap also bounds replacement, so the index can be at most 9.

@@ -87,7 +87,7 @@ public abstract class ExternalInputMapType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerInpMapList.size()) {
+        if (index < 0 || index >= _routerInpMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -174,7 +174,7 @@ public abstract class ExternalInputMapType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerInpMapList.size()) {
+        if (index < 0 || index >= _routerInpMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Replacement is also limited to positions 0 to 95, in line with the 96-entry cap.

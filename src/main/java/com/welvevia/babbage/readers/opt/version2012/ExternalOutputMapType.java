@@ -86,7 +86,7 @@ public abstract class ExternalOutputMapType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerOutMapList.size()) {
+        if (index < 0 || index >= _routerOutMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -173,7 +173,7 @@ public abstract class ExternalOutputMapType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerOutMapList.size()) {
+        if (index < 0 || index >= _routerOutMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Positions from 48 up are rejected even though a shorter limit from the size check may

@@ -213,7 +213,7 @@ public abstract class PortListMemoryType implements java.io.Serializable {
 	public com.welvevia.babbage.readers.opt.version2013.Input_ListDesc getInput_ListDesc(
 			int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _input_ListDescList.size()) {
+		if (index < 0 || index >= _input_ListDescList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -259,7 +259,7 @@ public abstract class PortListMemoryType implements java.io.Serializable {
 	public com.welvevia.babbage.readers.opt.version2013.List_Items getList_Items(
 			int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _list_ItemsList.size()) {
+		if (index < 0 || index >= _list_ItemsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -301,7 +301,7 @@ public abstract class PortListMemoryType implements java.io.Serializable {
 	public com.welvevia.babbage.readers.opt.version2013.Output_ListDesc getOutput_ListDesc(
 			int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _output_ListDescList.size()) {
+		if (index < 0 || index >= _output_ListDescList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -425,7 +425,7 @@ public abstract class PortListMemoryType implements java.io.Serializable {
 	public void setInput_ListDesc(int index, Input_ListDesc vInput_ListDesc)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _input_ListDescList.size()) {
+		if (index < 0 || index >= _input_ListDescList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Replacing keeps the size unchanged, so this 20 limit bounds the position, not the count.
@@ -464,7 +464,7 @@ public abstract class PortListMemoryType implements java.io.Serializable {
 	public void setList_Items(int index, List_Items vList_Items)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _list_ItemsList.size()) {
+		if (index < 0 || index >= _list_ItemsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Replacing keeps the size unchanged, so 2560 bounds the position only.
@@ -502,7 +502,7 @@ public abstract class PortListMemoryType implements java.io.Serializable {
 	public void setOutput_ListDesc(int index, Output_ListDesc vOutput_ListDesc)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _output_ListDescList.size()) {
+		if (index < 0 || index >= _output_ListDescList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		if (index >= 20) {

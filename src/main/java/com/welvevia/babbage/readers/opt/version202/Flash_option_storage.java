@@ -379,7 +379,7 @@ public class Flash_option_storage implements Serializable {
 	public ExternalMeterInput getExternalMeterInput(final int index)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _externalMeterInputList.size())) {
+		if ((index < 0) || (index >= _externalMeterInputList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -426,7 +426,7 @@ public class Flash_option_storage implements Serializable {
 	public Extmonip_allocs getExtmonip_allocs(final int index)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _extmonip_allocsList.size())) {
+		if ((index < 0) || (index >= _extmonip_allocsList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -506,7 +506,7 @@ public class Flash_option_storage implements Serializable {
 	public Router_inp_map getRouter_inp_map(final int index)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _router_inp_mapList.size())) {
+		if ((index < 0) || (index >= _router_inp_mapList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -550,7 +550,7 @@ public class Flash_option_storage implements Serializable {
 	public Router_out_map getRouter_out_map(final int index)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _router_out_mapList.size())) {
+		if ((index < 0) || (index >= _router_out_mapList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -594,7 +594,7 @@ public class Flash_option_storage implements Serializable {
 	public TB_input getTB_input(final int index)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _TB_inputList.size())) {
+		if ((index < 0) || (index >= _TB_inputList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -798,7 +798,7 @@ public class Flash_option_storage implements Serializable {
 	public void setExternalMeterInput(final int index, final ExternalMeterInput vExternalMeterInput)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _externalMeterInputList.size())) {
+		if ((index < 0) || (index >= _externalMeterInputList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Indices 64 and above are rejected whatever the list's current size.
@@ -838,7 +838,7 @@ public class Flash_option_storage implements Serializable {
 	public void setExtmonip_allocs(final int index, final Extmonip_allocs vExtmonip_allocs)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _extmonip_allocsList.size())) {
+		if ((index < 0) || (index >= _extmonip_allocsList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Indices 111 and above are rejected whatever the list's current size.
@@ -914,7 +914,7 @@ public class Flash_option_storage implements Serializable {
 	public void setRouter_inp_map(final int index, final Router_inp_map vRouter_inp_map)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _router_inp_mapList.size())) {
+		if ((index < 0) || (index >= _router_inp_mapList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Indices 96 and above are rejected whatever the list's current size.
@@ -951,7 +951,7 @@ public class Flash_option_storage implements Serializable {
 	public void setRouter_out_map(final int index, final Router_out_map vRouter_out_map)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _router_out_mapList.size())) {
+		if ((index < 0) || (index >= _router_out_mapList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Indices 48 and above are rejected whatever the list's current size.
@@ -988,7 +988,7 @@ public class Flash_option_storage implements Serializable {
 	public void setTB_input(final int index, final TB_input vTB_input)
 	throws java.lang.IndexOutOfBoundsException {
 		//-- check bounds for index
-		if ((index < 0) || (index > _TB_inputList.size())) {
+		if ((index < 0) || (index >= _TB_inputList.size())) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Indices 8 and above are rejected whatever the list's current size.

@@ -162,7 +162,7 @@ public abstract class NetListMemoryType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _netListNameList.size()) {
+        if (index < 0 || index >= _netListNameList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -209,7 +209,7 @@ public abstract class NetListMemoryType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _netsList.size()) {
+        if (index < 0 || index >= _netsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -323,7 +323,7 @@ public abstract class NetListMemoryType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _netListNameList.size()) {
+        if (index < 0 || index >= _netListNameList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Besides the list bounds, the index must also be below the 6-name maximum.
@@ -365,7 +365,7 @@ public abstract class NetListMemoryType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _netsList.size()) {
+        if (index < 0 || index >= _netsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Besides the list bounds, the index must also be below the 64-entry maximum.

@@ -158,7 +158,7 @@ public abstract class NetListType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _portLabelList.size()) {
+        if (index < 0 || index >= _portLabelList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -315,7 +315,7 @@ public abstract class NetListType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _portLabelList.size()) {
+        if (index < 0 || index >= _portLabelList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Besides the list bounds, the index must also be below the 6-label maximum.

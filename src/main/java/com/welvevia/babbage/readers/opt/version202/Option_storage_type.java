@@ -255,7 +255,7 @@ public class Option_storage_type implements java.io.Serializable {
     public InputNetList getInputNetList(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _inputNetListList.size()) {
+        if (index < 0 || index >= _inputNetListList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (InputNetList) _inputNetListList.elementAt(index);
@@ -283,7 +283,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Input_list_view getInput_list_view(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _input_list_viewList.size()) {
+        if (index < 0 || index >= _input_list_viewList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (Input_list_view) _input_list_viewList.elementAt(index);
@@ -305,7 +305,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Insert_list_view getInsert_list_view(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _insert_list_viewList.size()) {
+        if (index < 0 || index >= _insert_list_viewList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (Insert_list_view) _insert_list_viewList.elementAt(index);
@@ -327,7 +327,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Key_input_list_view getKey_input_list_view(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _key_input_list_viewList.size()) {
+        if (index < 0 || index >= _key_input_list_viewList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (Key_input_list_view) _key_input_list_viewList.elementAt(index);
@@ -349,7 +349,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Level_options getLevel_options(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _level_optionsList.size()) {
+        if (index < 0 || index >= _level_optionsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (Level_options) _level_optionsList.elementAt(index);
@@ -371,7 +371,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Opto getOpto(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _optoList.size()) {
+        if (index < 0 || index >= _optoList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (Opto) _optoList.elementAt(index);
@@ -393,7 +393,7 @@ public class Option_storage_type implements java.io.Serializable {
     public OutputNetList getOutputNetList(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _outputNetListList.size()) {
+        if (index < 0 || index >= _outputNetListList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (OutputNetList) _outputNetListList.elementAt(index);
@@ -415,7 +415,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Output_list_view getOutput_list_view(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _output_list_viewList.size()) {
+        if (index < 0 || index >= _output_list_viewList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (Output_list_view) _output_list_viewList.elementAt(index);
@@ -448,7 +448,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Sync_list getSync_list(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _sync_listList.size()) {
+        if (index < 0 || index >= _sync_listList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (Sync_list) _sync_listList.elementAt(index);
@@ -474,7 +474,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Tx_reh_options getTx_reh_options(int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _tx_reh_optionsList.size()) {
+        if (index < 0 || index >= _tx_reh_optionsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         return (Tx_reh_options) _tx_reh_optionsList.elementAt(index);
@@ -629,7 +629,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setInputNetList(int index, InputNetList vInputNetList)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _inputNetListList.size()) {
+        if (index < 0 || index >= _inputNetListList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Position 11 is the last one writable here, matching the cap of 12 in addInputNetList.
@@ -652,7 +652,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setInput_list_view(int index, Input_list_view vInput_list_view)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _input_list_viewList.size()) {
+        if (index < 0 || index >= _input_list_viewList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 12) throw new IndexOutOfBoundsException();
@@ -670,7 +670,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setInsert_list_view(int index, Insert_list_view vInsert_list_view)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _insert_list_viewList.size()) {
+        if (index < 0 || index >= _insert_list_viewList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 4) throw new IndexOutOfBoundsException();
@@ -688,7 +688,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setKey_input_list_view(int index, Key_input_list_view vKey_input_list_view)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _key_input_list_viewList.size()) {
+        if (index < 0 || index >= _key_input_list_viewList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 4) throw new IndexOutOfBoundsException();
@@ -706,7 +706,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setLevel_options(int index, Level_options vLevel_options)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _level_optionsList.size()) {
+        if (index < 0 || index >= _level_optionsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 4) throw new IndexOutOfBoundsException();
@@ -724,7 +724,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setOpto(int index, Opto vOpto)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _optoList.size()) {
+        if (index < 0 || index >= _optoList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Position 63 is the last one writable here, matching the cap of 64 in addOpto.
@@ -743,7 +743,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setOutputNetList(int index, OutputNetList vOutputNetList)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _outputNetListList.size()) {
+        if (index < 0 || index >= _outputNetListList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 12) throw new IndexOutOfBoundsException();
@@ -761,7 +761,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setOutput_list_view(int index, Output_list_view vOutput_list_view)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _output_list_viewList.size()) {
+        if (index < 0 || index >= _output_list_viewList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 12) throw new IndexOutOfBoundsException();
@@ -790,7 +790,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setSync_list(int index, Sync_list vSync_list)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _sync_listList.size()) {
+        if (index < 0 || index >= _sync_listList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 6) throw new IndexOutOfBoundsException();
@@ -812,7 +812,7 @@ public class Option_storage_type implements java.io.Serializable {
     public void setTx_reh_options(int index, Tx_reh_options vTx_reh_options)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _tx_reh_optionsList.size()) {
+        if (index < 0 || index >= _tx_reh_optionsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Position 123 is the last one writable here, matching the cap of 124 in

@@ -214,7 +214,7 @@ public class Flash_option_storage implements java.io.Serializable {
     public ExternalMeterInput getExternalMeterInput(int index)
             throws IndexOutOfBoundsException {
 
-        if ((index < 0) || (index > _externalMeterInputList.size())) {
+        if ((index < 0) || (index >= _externalMeterInputList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -244,7 +244,7 @@ public class Flash_option_storage implements java.io.Serializable {
     public Extmonip_allocs getExtmonip_allocs(int index)
             throws IndexOutOfBoundsException {
 
-        if ((index < 0) || (index > _extmonip_allocsList.size())) {
+        if ((index < 0) || (index >= _extmonip_allocsList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -290,7 +290,7 @@ public class Flash_option_storage implements java.io.Serializable {
     public Router_inp_map getRouter_inp_map(int index)
             throws IndexOutOfBoundsException {
 
-        if ((index < 0) || (index > _router_inp_mapList.size())) {
+        if ((index < 0) || (index >= _router_inp_mapList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -316,7 +316,7 @@ public class Flash_option_storage implements java.io.Serializable {
     public Router_out_map getRouter_out_map(int index)
             throws IndexOutOfBoundsException {
 
-        if ((index < 0) || (index > _router_out_mapList.size())) {
+        if ((index < 0) || (index >= _router_out_mapList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -342,7 +342,7 @@ public class Flash_option_storage implements java.io.Serializable {
     public TB_input getTB_input(int index)
             throws IndexOutOfBoundsException {
 
-        if ((index < 0) || (index > _TB_inputList.size())) {
+        if ((index < 0) || (index >= _TB_inputList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -470,11 +470,10 @@ public class Flash_option_storage implements java.io.Serializable {
      */
     public void setExternalMeterInput(int index, ExternalMeterInput vExternalMeterInput)
             throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _externalMeterInputList.size())) {
+        if ((index < 0) || (index >= _externalMeterInputList.size())) {
             throw new IndexOutOfBoundsException();
         }
-        // When the list is full, index 64 gets past the first check, so this second check is what
-        // refuses it.
+        // This second check refuses index 64 and above, whatever the list's size.
         if (index >= 64) {
             throw new IndexOutOfBoundsException();
         }
@@ -497,11 +496,11 @@ public class Flash_option_storage implements java.io.Serializable {
 
 
     /**
-     * Replaces in place only. Index 111 on a full list is caught by the second check.
+     * Replaces in place only. Index 111 on a full list is caught by the first check.
      */
     public void setExtmonip_allocs(int index, Extmonip_allocs vExtmonip_allocs)
             throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _extmonip_allocsList.size())) {
+        if ((index < 0) || (index >= _extmonip_allocsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 111) {
@@ -547,7 +546,7 @@ public class Flash_option_storage implements java.io.Serializable {
 
     public void setRouter_inp_map(int index, Router_inp_map vRouter_inp_map)
             throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _router_inp_mapList.size())) {
+        if ((index < 0) || (index >= _router_inp_mapList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 96) {
@@ -573,7 +572,7 @@ public class Flash_option_storage implements java.io.Serializable {
 
     public void setRouter_out_map(int index, Router_out_map vRouter_out_map)
             throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _router_out_mapList.size())) {
+        if ((index < 0) || (index >= _router_out_mapList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 48) {
@@ -595,7 +594,7 @@ public class Flash_option_storage implements java.io.Serializable {
 
     public void setTB_input(int index, TB_input vTB_input)
             throws IndexOutOfBoundsException {
-        if ((index < 0) || (index > _TB_inputList.size())) {
+        if ((index < 0) || (index >= _TB_inputList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 8) {

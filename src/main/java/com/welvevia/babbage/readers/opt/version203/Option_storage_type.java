@@ -629,7 +629,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _inputNetListList.size())) {
+        if ((index < 0) || (index >= _inputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -682,7 +682,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _input_list_viewList.size())) {
+        if ((index < 0) || (index >= _input_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -733,7 +733,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _insert_list_viewList.size())) {
+        if ((index < 0) || (index >= _insert_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -783,7 +783,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _key_input_list_viewList.size())) {
+        if ((index < 0) || (index >= _key_input_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -833,7 +833,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _level_optionsList.size())) {
+        if ((index < 0) || (index >= _level_optionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -883,7 +883,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _optoList.size())) {
+        if ((index < 0) || (index >= _optoList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -934,7 +934,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _outputNetListList.size())) {
+        if ((index < 0) || (index >= _outputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -984,7 +984,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _output_list_viewList.size())) {
+        if ((index < 0) || (index >= _output_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1056,7 +1056,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _sync_listList.size())) {
+        if ((index < 0) || (index >= _sync_listList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1117,7 +1117,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _tx_reh_optionsList.size())) {
+        if ((index < 0) || (index >= _tx_reh_optionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -1474,7 +1474,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _inputNetListList.size())) {
+        if ((index < 0) || (index >= _inputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // The index must also be below the cap of 12. setElementAt only replaces an existing slot
@@ -1518,7 +1518,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _input_list_viewList.size())) {
+        if ((index < 0) || (index >= _input_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // The index must be below the cap of 12. Replacing never changes the count.
@@ -1558,7 +1558,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _insert_list_viewList.size())) {
+        if ((index < 0) || (index >= _insert_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Insert views allow only indexes 0..3 here.
@@ -1599,7 +1599,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _key_input_list_viewList.size())) {
+        if ((index < 0) || (index >= _key_input_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Key input views allow only indexes 0..3.
@@ -1639,7 +1639,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _level_optionsList.size())) {
+        if ((index < 0) || (index >= _level_optionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Level options allow only indexes 0..3.
@@ -1679,7 +1679,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _optoList.size())) {
+        if ((index < 0) || (index >= _optoList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Optos allow only indexes 0..63. The slot must already exist, because setElementAt does
@@ -1721,7 +1721,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _outputNetListList.size())) {
+        if ((index < 0) || (index >= _outputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Output net lists allow only indexes 0..11 here.
@@ -1761,7 +1761,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _output_list_viewList.size())) {
+        if ((index < 0) || (index >= _output_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Output list views allow only indexes 0..11.
@@ -1823,7 +1823,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _sync_listList.size())) {
+        if ((index < 0) || (index >= _sync_listList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Sync lists allow only indexes 0..5.
@@ -1875,7 +1875,7 @@ public class Option_storage_type implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if ((index < 0) || (index > _tx_reh_optionsList.size())) {
+        if ((index < 0) || (index >= _tx_reh_optionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Tx_reh_options allow only indexes 0..123.

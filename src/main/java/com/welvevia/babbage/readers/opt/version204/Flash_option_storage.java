@@ -318,7 +318,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public ExternalMeterInput getExternalMeterInput(int index) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _externalMeterInputList.size()) {
+    if (index < 0 || index >= _externalMeterInputList.size()) {
       throw new IndexOutOfBoundsException();
     }
 
@@ -361,7 +361,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public Extmonip_allocs getExtmonip_allocs(int index) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _extmonip_allocsList.size()) {
+    if (index < 0 || index >= _extmonip_allocsList.size()) {
       throw new IndexOutOfBoundsException();
     }
 
@@ -440,7 +440,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public Router_inp_map getRouter_inp_map(int index) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _router_inp_mapList.size()) {
+    if (index < 0 || index >= _router_inp_mapList.size()) {
       throw new IndexOutOfBoundsException();
     }
 
@@ -483,7 +483,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public Router_out_map getRouter_out_map(int index) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _router_out_mapList.size()) {
+    if (index < 0 || index >= _router_out_mapList.size()) {
       throw new IndexOutOfBoundsException();
     }
 
@@ -526,7 +526,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public TB_input getTB_input(int index) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _TB_inputList.size()) {
+    if (index < 0 || index >= _TB_inputList.size()) {
       throw new IndexOutOfBoundsException();
     }
 
@@ -720,7 +720,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public void setExternalMeterInput(int index, ExternalMeterInput vExternalMeterInput) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _externalMeterInputList.size()) {
+    if (index < 0 || index >= _externalMeterInputList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // Only positions 0 to 63 can be set, matching the 64-entry limit of the add methods.
@@ -759,7 +759,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public void setExtmonip_allocs(int index, Extmonip_allocs vExtmonip_allocs) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _extmonip_allocsList.size()) {
+    if (index < 0 || index >= _extmonip_allocsList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // Only positions 0 to 110 can be set, matching the 111-entry limit of the add methods.
@@ -835,7 +835,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public void setRouter_inp_map(int index, Router_inp_map vRouter_inp_map) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _router_inp_mapList.size()) {
+    if (index < 0 || index >= _router_inp_mapList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // Only positions 0 to 95 can be set, matching the 96-entry limit of the add methods.
@@ -871,7 +871,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public void setRouter_out_map(int index, Router_out_map vRouter_out_map) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _router_out_mapList.size()) {
+    if (index < 0 || index >= _router_out_mapList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // Only positions 0 to 47 can be set, matching the 48-entry limit of the add methods.
@@ -907,7 +907,7 @@ public class Flash_option_storage implements java.io.Serializable {
    */
   public void setTB_input(int index, TB_input vTB_input) throws java.lang.IndexOutOfBoundsException {
     // check bounds for index
-    if (index < 0 || index > _TB_inputList.size()) {
+    if (index < 0 || index >= _TB_inputList.size()) {
       throw new IndexOutOfBoundsException();
     }
     // Only positions 0 to 7 can be set, matching the 8-entry limit of the add methods.

@@ -596,7 +596,7 @@ public class Option_storage_type implements java.io.Serializable {
     public AutoFadeOptions getAutoFadeOptions(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _autoFadeOptionsList.size())) {
+        if ((index < 0) || (index >= _autoFadeOptionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -646,7 +646,7 @@ public class Option_storage_type implements java.io.Serializable {
     public InputNetList getInputNetList(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _inputNetListList.size())) {
+        if ((index < 0) || (index >= _inputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -689,7 +689,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Input_list_view getInput_list_view(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _input_list_viewList.size())) {
+        if ((index < 0) || (index >= _input_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -732,7 +732,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Insert_list_view getInsert_list_view(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _insert_list_viewList.size())) {
+        if ((index < 0) || (index >= _insert_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -775,7 +775,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Key_input_list_view getKey_input_list_view(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _key_input_list_viewList.size())) {
+        if ((index < 0) || (index >= _key_input_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -818,7 +818,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Level_options getLevel_options(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _level_optionsList.size())) {
+        if ((index < 0) || (index >= _level_optionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -861,7 +861,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Opto getOpto(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _optoList.size())) {
+        if ((index < 0) || (index >= _optoList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -904,7 +904,7 @@ public class Option_storage_type implements java.io.Serializable {
     public OutputNetList getOutputNetList(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _outputNetListList.size())) {
+        if ((index < 0) || (index >= _outputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -947,7 +947,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Output_list_view getOutput_list_view(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _output_list_viewList.size())) {
+        if ((index < 0) || (index >= _output_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1012,7 +1012,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Sync_list getSync_list(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _sync_listList.size())) {
+        if ((index < 0) || (index >= _sync_listList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1066,7 +1066,7 @@ public class Option_storage_type implements java.io.Serializable {
     public Tx_reh_options getTx_reh_options(int index)
         throws java.lang.IndexOutOfBoundsException
     {
-        if ((index < 0) || (index > _tx_reh_optionsList.size())) {
+        if ((index < 0) || (index >= _tx_reh_optionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -1387,7 +1387,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _autoFadeOptionsList.size())) {
+        if ((index < 0) || (index >= _autoFadeOptionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 32) {
@@ -1428,7 +1428,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _inputNetListList.size())) {
+        if ((index < 0) || (index >= _inputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 12) {
@@ -1465,7 +1465,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _input_list_viewList.size())) {
+        if ((index < 0) || (index >= _input_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 12) {
@@ -1500,7 +1500,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _insert_list_viewList.size())) {
+        if ((index < 0) || (index >= _insert_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 4) {
@@ -1535,7 +1535,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _key_input_list_viewList.size())) {
+        if ((index < 0) || (index >= _key_input_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 4) {
@@ -1570,7 +1570,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _level_optionsList.size())) {
+        if ((index < 0) || (index >= _level_optionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 4) {
@@ -1605,7 +1605,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _optoList.size())) {
+        if ((index < 0) || (index >= _optoList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 64) {
@@ -1642,7 +1642,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _outputNetListList.size())) {
+        if ((index < 0) || (index >= _outputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 12) {
@@ -1677,7 +1677,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _output_list_viewList.size())) {
+        if ((index < 0) || (index >= _output_list_viewList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 12) {
@@ -1734,7 +1734,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _sync_listList.size())) {
+        if ((index < 0) || (index >= _sync_listList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 6) {
@@ -1781,7 +1781,7 @@ public class Option_storage_type implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ((index < 0) || (index > _tx_reh_optionsList.size())) {
+        if ((index < 0) || (index >= _tx_reh_optionsList.size())) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 124) {

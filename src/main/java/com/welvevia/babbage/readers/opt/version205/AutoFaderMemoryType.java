@@ -95,7 +95,7 @@ public abstract class AutoFaderMemoryType implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _autoFadeOptionsList.size()) {
+        if (index < 0 || index >= _autoFadeOptionsList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -183,7 +183,7 @@ public abstract class AutoFaderMemoryType implements java.io.Serializable {
             final com.welvevia.babbage.readers.opt.version205.AutoFadeOptions vAutoFadeOptions)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _autoFadeOptionsList.size()) {
+        if (index < 0 || index >= _autoFadeOptionsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 32) {

@@ -95,7 +95,7 @@ public abstract class ExtMonInputAllocationsType implements java.io.Serializable
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _extMonInpAllocsList.size()) {
+        if (index < 0 || index >= _extMonInpAllocsList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -184,7 +184,7 @@ public abstract class ExtMonInputAllocationsType implements java.io.Serializable
             final com.welvevia.babbage.readers.opt.version205.ExtMonInpAllocs vExtMonInpAllocs)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _extMonInpAllocsList.size()) {
+        if (index < 0 || index >= _extMonInpAllocsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 111) {

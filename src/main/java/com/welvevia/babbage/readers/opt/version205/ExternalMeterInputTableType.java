@@ -105,7 +105,7 @@ public abstract class ExternalMeterInputTableType implements java.io.Serializabl
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _externalMeterInputList.size()) {
+        if (index < 0 || index >= _externalMeterInputList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -193,7 +193,7 @@ public abstract class ExternalMeterInputTableType implements java.io.Serializabl
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _externalMeterInputList.size()) {
+        if (index < 0 || index >= _externalMeterInputList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // This second check keeps writes below the cap of 64, even though the first check reads

@@ -102,7 +102,7 @@ public abstract class ExternalOutputMapType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerOutMapList.size()) {
+        if (index < 0 || index >= _routerOutMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -189,7 +189,7 @@ public abstract class ExternalOutputMapType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerOutMapList.size()) {
+        if (index < 0 || index >= _routerOutMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // This keeps writes under the cap of 48, apart from the size check above.

@@ -101,7 +101,7 @@ public abstract class InputListViewMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _inputsList.size()) {
+        if (index < 0 || index >= _inputsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -188,7 +188,7 @@ public abstract class InputListViewMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _inputsList.size()) {
+        if (index < 0 || index >= _inputsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // This keeps writes below the cap of 12, separate from the size check above.

@@ -102,7 +102,7 @@ public abstract class InputNetListMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _inputNetListList.size()) {
+        if (index < 0 || index >= _inputNetListList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -190,7 +190,7 @@ public abstract class InputNetListMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _inputNetListList.size()) {
+        if (index < 0 || index >= _inputNetListList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // This keeps writes under the cap of 12, separate from the size check above.

@@ -105,7 +105,7 @@ public abstract class ListViewMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _outputsList.size()) {
+        if (index < 0 || index >= _outputsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -192,7 +192,7 @@ public abstract class ListViewMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _outputsList.size()) {
+        if (index < 0 || index >= _outputsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 12) {

@@ -165,7 +165,7 @@ public abstract class NetListMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _netListNameList.size()) {
+        if (index < 0 || index >= _netListNameList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -212,7 +212,7 @@ public abstract class NetListMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _netsList.size()) {
+        if (index < 0 || index >= _netsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -319,7 +319,7 @@ public abstract class NetListMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _netListNameList.size()) {
+        if (index < 0 || index >= _netListNameList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 6) {
@@ -359,7 +359,7 @@ public abstract class NetListMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _netsList.size()) {
+        if (index < 0 || index >= _netsList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 64) {

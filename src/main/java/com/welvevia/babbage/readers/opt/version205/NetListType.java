@@ -168,7 +168,7 @@ public abstract class NetListType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _portLabelList.size()) {
+        if (index < 0 || index >= _portLabelList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -319,7 +319,7 @@ public abstract class NetListType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _portLabelList.size()) {
+        if (index < 0 || index >= _portLabelList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 6) {

@@ -94,7 +94,7 @@ public abstract class SyncListMemoryType implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _syncListList.size()) {
+        if (index < 0 || index >= _syncListList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -180,7 +180,7 @@ public abstract class SyncListMemoryType implements java.io.Serializable {
             final com.welvevia.babbage.readers.opt.version205.SyncList vSyncList)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _syncListList.size()) {
+        if (index < 0 || index >= _syncListList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Besides the list bounds, positions 6 and above are refused, in line with the six-entry

@@ -94,7 +94,7 @@ public abstract class TalkBackInputType implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _TBInputList.size()) {
+        if (index < 0 || index >= _TBInputList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -180,7 +180,7 @@ public abstract class TalkBackInputType implements java.io.Serializable {
             final com.welvevia.babbage.readers.opt.version205.TBInput vTBInput)
     throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _TBInputList.size()) {
+        if (index < 0 || index >= _TBInputList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Besides the list bounds, positions 8 and above are refused, in line with the eight-entry

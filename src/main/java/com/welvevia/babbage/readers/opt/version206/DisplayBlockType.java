@@ -92,7 +92,7 @@ public abstract class DisplayBlockType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ( index < 0 || index > _displayBlockSettingsList.size() ) {
+        if ( index < 0 || index >= _displayBlockSettingsList.size() ) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -176,7 +176,7 @@ public abstract class DisplayBlockType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ( index < 0 || index > _displayBlockSettingsList.size() ) {
+        if ( index < 0 || index >= _displayBlockSettingsList.size() ) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -185,7 +185,7 @@ public abstract class DisplayBlockType implements java.io.Serializable {
             throw new IndexOutOfBoundsException();
         }
 
-        // Vector throws here for an index equal to the size, so this call only replaces and never
+        // The bounds check rejects an index equal to the size, so this call only replaces and never
         // grows the list.
         _displayBlockSettingsList.setElementAt(vDisplayBlockSettings, index);
     }

@@ -92,7 +92,7 @@ public abstract class DisplaySlotMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ( index < 0 || index > _displaySlotSettingsList.size() ) {
+        if ( index < 0 || index >= _displaySlotSettingsList.size() ) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -175,7 +175,7 @@ public abstract class DisplaySlotMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ( index < 0 || index > _displaySlotSettingsList.size() ) {
+        if ( index < 0 || index >= _displaySlotSettingsList.size() ) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -184,7 +184,7 @@ public abstract class DisplaySlotMemoryType implements java.io.Serializable {
             throw new IndexOutOfBoundsException();
         }
 
-        // Vector rejects an index equal to the size here, so this only replaces an existing
+        // The bounds check rejects an index equal to the size, so this only replaces an existing
         // element.
         _displaySlotSettingsList.setElementAt(vDisplaySlotSettings, index);
     }

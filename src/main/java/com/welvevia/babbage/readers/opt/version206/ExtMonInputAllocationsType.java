@@ -88,7 +88,7 @@ public abstract class ExtMonInputAllocationsType implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ( index < 0 || index > _extMonInpAllocsList.size() ) {
+        if ( index < 0 || index >= _extMonInpAllocsList.size() ) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -171,7 +171,7 @@ public abstract class ExtMonInputAllocationsType implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         // check bounds for index
-        if ( index < 0 || index > _extMonInpAllocsList.size() ) {
+        if ( index < 0 || index >= _extMonInpAllocsList.size() ) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -180,7 +180,7 @@ public abstract class ExtMonInputAllocationsType implements java.io.Serializable
             throw new IndexOutOfBoundsException();
         }
 
-        // Vector rejects an index equal to the size here, so this only replaces an existing
+        // The bounds check rejects an index equal to the size, so this only replaces an existing
         // element.
         _extMonInpAllocsList.setElementAt(vExtMonInpAllocs, index);
     }

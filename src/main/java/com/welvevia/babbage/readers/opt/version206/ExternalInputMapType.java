@@ -99,7 +99,7 @@ public abstract class ExternalInputMapType implements Serializable {
     public com.welvevia.babbage.readers.opt.version206.RouterInpMap getRouterInpMap(
             final int index) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _routerInpMapList.size()) {
+        if (index < 0 || index >= _routerInpMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -186,14 +186,14 @@ public abstract class ExternalInputMapType implements Serializable {
             final com.welvevia.babbage.readers.opt.version206.RouterInpMap vRouterInpMap)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _routerInpMapList.size()) {
+        if (index < 0 || index >= _routerInpMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
         // check for "max" having been reached
         if (index >= 96) {
-            // This slot limit is checked after the bounds check. With 96 entries, index 96 passes
-            // the first check and is rejected here.
+            // This slot limit is checked after the bounds check. With 96 entries, index 96 is
+            // already rejected by the first check.
             throw new IndexOutOfBoundsException();
         }
 

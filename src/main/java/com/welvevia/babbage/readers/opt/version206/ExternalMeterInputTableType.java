@@ -101,7 +101,7 @@ public abstract class ExternalMeterInputTableType implements
 	public com.welvevia.babbage.readers.opt.version206.ExternalMeterInput getExternalMeterInput(
 			final int index) throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _externalMeterInputList.size()) {
+		if (index < 0 || index >= _externalMeterInputList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -186,14 +186,14 @@ public abstract class ExternalMeterInputTableType implements
 			final com.welvevia.babbage.readers.opt.version206.ExternalMeterInput vExternalMeterInput)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _externalMeterInputList.size()) {
+		if (index < 0 || index >= _externalMeterInputList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
 		// check for "max" having been reached
 		if (index >= 64) {
-			// This slot limit is checked after the bounds check. With 64 entries, index 64 passes
-			// the first check and is rejected here.
+			// This slot limit is checked after the bounds check. With 64 entries, index 64 is
+			// already rejected by the first check.
 			throw new IndexOutOfBoundsException();
 		}
 

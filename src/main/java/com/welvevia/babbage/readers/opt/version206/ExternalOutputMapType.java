@@ -99,7 +99,7 @@ public abstract class ExternalOutputMapType implements Serializable {
     public com.welvevia.babbage.readers.opt.version206.RouterOutMap getRouterOutMap(
             final int index) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _routerOutMapList.size()) {
+        if (index < 0 || index >= _routerOutMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -185,14 +185,14 @@ public abstract class ExternalOutputMapType implements Serializable {
             final com.welvevia.babbage.readers.opt.version206.RouterOutMap vRouterOutMap)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _routerOutMapList.size()) {
+        if (index < 0 || index >= _routerOutMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
         // check for "max" having been reached
         if (index >= 48) {
-            // This slot limit is checked after the bounds check. With 48 entries, index 48 passes
-            // the first check and is rejected here.
+            // This slot limit is checked after the bounds check. With 48 entries, index 48 is
+            // already rejected by the first check.
             throw new IndexOutOfBoundsException();
         }
 

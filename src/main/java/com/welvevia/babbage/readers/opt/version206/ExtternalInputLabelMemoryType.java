@@ -104,7 +104,7 @@ public abstract class ExtternalInputLabelMemoryType implements
     public com.welvevia.babbage.readers.opt.version206.ExternalInputLabelMapOptions getExternalInputLabelMapOptions(
             final int index) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _externalInputLabelMapOptionsList.size()) {
+        if (index < 0 || index >= _externalInputLabelMapOptionsList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -193,14 +193,14 @@ public abstract class ExtternalInputLabelMemoryType implements
             final com.welvevia.babbage.readers.opt.version206.ExternalInputLabelMapOptions vExternalInputLabelMapOptions)
             throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _externalInputLabelMapOptionsList.size()) {
+        if (index < 0 || index >= _externalInputLabelMapOptionsList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
         // check for "max" having been reached
         if (index >= 256) {
             // This slot limit is checked after the bounds check. With 256 entries, index 256
-            // passes the first check and is rejected here.
+            // is already rejected by the first check.
             throw new IndexOutOfBoundsException();
         }
 

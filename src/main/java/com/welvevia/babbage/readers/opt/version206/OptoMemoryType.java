@@ -98,7 +98,7 @@ public abstract class OptoMemoryType implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _optoList.size()) {
+        if (index < 0 || index >= _optoList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -183,7 +183,7 @@ public abstract class OptoMemoryType implements java.io.Serializable
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _optoList.size()) {
+        if (index < 0 || index >= _optoList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 64) {

@@ -99,7 +99,7 @@ public abstract class OutputNetListMemoryType implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _outputNetListList.size())) {
+        if ((index < 0) || (index >= _outputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -184,7 +184,7 @@ public abstract class OutputNetListMemoryType implements java.io.Serializable {
             final com.welvevia.babbage.readers.opt.version206.OutputNetList vOutputNetList)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _outputNetListList.size())) {
+        if ((index < 0) || (index >= _outputNetListList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Positions 12 and above are refused, matching the 12-element cap of the add methods.

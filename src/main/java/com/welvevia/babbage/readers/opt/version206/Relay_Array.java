@@ -97,7 +97,7 @@ public abstract class Relay_Array implements java.io.Serializable {
             final int index)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _relay_optionList.size())) {
+        if ((index < 0) || (index >= _relay_optionList.size())) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -182,7 +182,7 @@ public abstract class Relay_Array implements java.io.Serializable {
             final com.welvevia.babbage.readers.opt.version206.Relay_option vRelay_option)
     throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if ((index < 0) || (index > _relay_optionList.size())) {
+        if ((index < 0) || (index >= _relay_optionList.size())) {
             throw new IndexOutOfBoundsException();
         }
         // Positions 128 and above are refused, matching the cap of the add methods.

@@ -65,14 +65,14 @@ public class Stereo implements java.io.Serializable {
     }
 
     /**
-     * elementAt also rejects an index equal to the count, so valid indexes run from 0 to count
-     * minus 1.
+     * The bounds check also rejects an index equal to the count, so valid indexes run from 0 to
+     * count minus 1.
      */
     public com.welvevia.babbage.readers.opt.version206.MeterBarColour getMeterBarColour(int index)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _meterBarColourList.size()) {
+        if (index < 0 || index >= _meterBarColourList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -157,10 +157,10 @@ public class Stereo implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _meterBarColourList.size()) {
+        if (index < 0 || index >= _meterBarColourList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // Set only replaces an existing entry. setElementAt throws for an index equal to the
+        // Set only replaces an existing entry. The bounds check rejects an index equal to the
         // count, so a new colour must go through add.
         if (index >= 2) {
             throw new IndexOutOfBoundsException();

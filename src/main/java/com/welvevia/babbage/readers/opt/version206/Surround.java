@@ -65,14 +65,14 @@ public class Surround implements java.io.Serializable {
     }
 
     /**
-     * elementAt also rejects an index equal to the count, so valid indexes run from 0 to count
-     * minus 1.
+     * The bounds check also rejects an index equal to the count, so valid indexes run from 0 to
+     * count minus 1.
      */
     public com.welvevia.babbage.readers.opt.version206.MeterBarColour getMeterBarColour(int index)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _meterBarColourList.size()) {
+        if (index < 0 || index >= _meterBarColourList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -157,10 +157,10 @@ public class Surround implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _meterBarColourList.size()) {
+        if (index < 0 || index >= _meterBarColourList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // Set only replaces. setElementAt throws when the index equals the count, so the list
+        // Set only replaces. The bounds check rejects an index equal to the count, so the list
         // never grows through this method.
         if (index >= 7) {
             throw new IndexOutOfBoundsException();

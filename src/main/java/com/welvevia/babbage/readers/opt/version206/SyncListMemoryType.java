@@ -59,14 +59,14 @@ public abstract class SyncListMemoryType implements java.io.Serializable {
     }
 
     /**
-     * elementAt also rejects an index equal to the count, so valid indexes run from 0 to count
-     * minus 1.
+     * The bounds check also rejects an index equal to the count, so valid indexes run from 0 to
+     * count minus 1.
      */
     public com.welvevia.babbage.readers.opt.version206.SyncList getSyncList(int index)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _syncListList.size()) {
+        if (index < 0 || index >= _syncListList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -127,11 +127,11 @@ public abstract class SyncListMemoryType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _syncListList.size()) {
+        if (index < 0 || index >= _syncListList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // Set only replaces an existing entry. An index equal to the count passes the check above,
-        // but setElementAt then throws.
+        // Set only replaces an existing entry. An index equal to the count is rejected by the check
+        // above.
         if (index >= 6) {
             throw new IndexOutOfBoundsException();
         }

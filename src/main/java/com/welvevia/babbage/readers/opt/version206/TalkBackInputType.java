@@ -59,14 +59,14 @@ public abstract class TalkBackInputType implements java.io.Serializable {
     }
 
     /**
-     * elementAt also rejects an index equal to the count, so valid indexes run from 0 to count
-     * minus 1.
+     * The bounds check also rejects an index equal to the count, so valid indexes run from 0 to
+     * count minus 1.
      */
     public com.welvevia.babbage.readers.opt.version206.TBInput getTBInput(int index)
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _TBInputList.size()) {
+        if (index < 0 || index >= _TBInputList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -127,11 +127,10 @@ public abstract class TalkBackInputType implements java.io.Serializable {
         throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _TBInputList.size()) {
+        if (index < 0 || index >= _TBInputList.size()) {
             throw new IndexOutOfBoundsException();
         }
-        // Set only replaces. An index equal to the count gets past the first check, but
-        // setElementAt then throws.
+        // Set only replaces. An index equal to the count is rejected by the first check.
         if (index >= 8) {
             throw new IndexOutOfBoundsException();
         }

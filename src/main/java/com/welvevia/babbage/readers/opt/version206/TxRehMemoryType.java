@@ -44,7 +44,7 @@ public abstract class TxRehMemoryType implements java.io.Serializable {
     public TxRehOptions getTxRehOptions(int index)
             throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _txRehOptionsList.size())
+        if (index < 0 || index >= _txRehOptionsList.size())
         {
             throw new IndexOutOfBoundsException();
         }
@@ -95,7 +95,7 @@ public abstract class TxRehMemoryType implements java.io.Serializable {
     public void setTxRehOptions(int index, TxRehOptions vTxRehOptions)
             throws java.lang.IndexOutOfBoundsException {
         //-- check bounds for index
-        if (index < 0 || index > _txRehOptionsList.size())
+        if (index < 0 || index >= _txRehOptionsList.size())
         {
             throw new IndexOutOfBoundsException();
         }

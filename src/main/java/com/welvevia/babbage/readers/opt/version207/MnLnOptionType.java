@@ -51,7 +51,7 @@ public abstract class MnLnOptionType implements Serializable {
 	public MnLnOptions getMnLnOptions(int index)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _mnLnOptionsList.size()) {
+		if (index < 0 || index >= _mnLnOptionsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -104,7 +104,7 @@ public abstract class MnLnOptionType implements Serializable {
 	public void setMnLnOptions(int index, MnLnOptions vMnLnOptions)
 			throws java.lang.IndexOutOfBoundsException {
 		// check bounds for index
-		if (index < 0 || index > _mnLnOptionsList.size()) {
+		if (index < 0 || index >= _mnLnOptionsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// A replacement may not land at slot 4 or beyond, which keeps to the four-entry cap.

@@ -41,7 +41,7 @@ public abstract class OptoMemoryType implements java.io.Serializable {
     public com.welvevia.babbage.readers.opt.version208.Opto getOpto(
             final int index) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _optoList.size()) {
+        if (index < 0 || index >= _optoList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -99,7 +99,7 @@ public abstract class OptoMemoryType implements java.io.Serializable {
             final int index,
             final com.welvevia.babbage.readers.opt.version208.Opto vOpto) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _optoList.size()) {
+        if (index < 0 || index >= _optoList.size()) {
             throw new IndexOutOfBoundsException();
         }
         if (index >= 64) {

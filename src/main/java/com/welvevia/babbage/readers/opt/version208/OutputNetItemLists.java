@@ -42,7 +42,7 @@ public class OutputNetItemLists implements java.io.Serializable {
     public com.welvevia.babbage.readers.opt.version208.OutputNetItemList getOutputNetItemList(
             final int index) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _outputNetItemListList.size()) {
+        if (index < 0 || index >= _outputNetItemListList.size()) {
             throw new IndexOutOfBoundsException();
         }
 
@@ -113,7 +113,7 @@ public class OutputNetItemLists implements java.io.Serializable {
             final int index,
             final com.welvevia.babbage.readers.opt.version208.OutputNetItemList vOutputNetItemList) throws java.lang.IndexOutOfBoundsException {
         // check bounds for index
-        if (index < 0 || index > _outputNetItemListList.size()) {
+        if (index < 0 || index >= _outputNetItemListList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Indexes of 128 and above are refused even when the earlier check, which compares against

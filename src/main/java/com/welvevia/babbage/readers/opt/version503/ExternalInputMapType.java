@@ -99,7 +99,7 @@ public abstract class ExternalInputMapType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerInpMapList.size()) {
+        if (index < 0 || index >= _routerInpMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -189,7 +189,7 @@ public abstract class ExternalInputMapType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerInpMapList.size()) {
+        if (index < 0 || index >= _routerInpMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Positions from 96 upward are refused here, matching the cap in the add methods.

@@ -100,7 +100,7 @@ public abstract class ExternalOutputMapType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerOutMapList.size()) {
+        if (index < 0 || index >= _routerOutMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
         
@@ -190,7 +190,7 @@ public abstract class ExternalOutputMapType implements java.io.Serializable {
     throws java.lang.IndexOutOfBoundsException
     {
         //-- check bounds for index
-        if (index < 0 || index > _routerOutMapList.size()) {
+        if (index < 0 || index >= _routerOutMapList.size()) {
             throw new IndexOutOfBoundsException();
         }
         // Positions from 48 upward are refused here, matching the cap in the add methods.

@@ -83,7 +83,7 @@ public abstract class AutoFaderMemoryType implements java.io.Serializable {
 	public com.welvevia.babbage.readers.opt.version504.AutoFadeOptions getAutoFadeOptions(final int index)
 			throws IndexOutOfBoundsException {
 		//-- check bounds
-		if (index < 0 || index > _autoFadeOptionsList.size()) {
+		if (index < 0 || index >= _autoFadeOptionsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 
@@ -162,7 +162,7 @@ public abstract class AutoFaderMemoryType implements java.io.Serializable {
 			final com.welvevia.babbage.readers.opt.version504.AutoFadeOptions vAutoFadeOptions)
 			throws IndexOutOfBoundsException {
 		//-- check bounds
-		if (index < 0 || index > this._autoFadeOptionsList.size()) {
+		if (index < 0 || index >= this._autoFadeOptionsList.size()) {
 			throw new IndexOutOfBoundsException();
 		}
 		// Keeps replaced slots below the same 192 cap that the add methods use.
