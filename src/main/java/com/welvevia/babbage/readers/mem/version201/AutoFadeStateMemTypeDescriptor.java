@@ -47,7 +47,7 @@ public class AutoFadeStateMemTypeDescriptor extends org.exolab.castor.xml.util.X
 
         //-- validation code for: _autoFaderStateMemoryList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         fieldValidator.setMaxOccurs(32);
         desc.setValidator(fieldValidator);
     }

@@ -47,7 +47,7 @@ public class InputStateMemTypeDescriptor extends org.exolab.castor.xml.util.XMLC
 
         //-- validation code for: _input_state_memoryList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         fieldValidator.setMaxOccurs(488);
         desc.setValidator(fieldValidator);
     }

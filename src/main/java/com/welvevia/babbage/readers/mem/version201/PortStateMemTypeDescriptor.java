@@ -47,7 +47,7 @@ public class PortStateMemTypeDescriptor extends org.exolab.castor.xml.util.XMLCl
 
         //-- validation code for: _port_state_memoryList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         fieldValidator.setMaxOccurs(1408);
         desc.setValidator(fieldValidator);
     }

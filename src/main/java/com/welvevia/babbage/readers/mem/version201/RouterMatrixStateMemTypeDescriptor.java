@@ -47,7 +47,7 @@ public class RouterMatrixStateMemTypeDescriptor extends org.exolab.castor.xml.ut
 
         //-- validation code for: _router_matrixList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         fieldValidator.setMaxOccurs(48);
         desc.setValidator(fieldValidator);
     }

@@ -1828,7 +1828,7 @@ public class Desk_state_memory_typeDescriptor extends org.exolab.castor.xml.util
 
         //-- validation code for: _jstk_lockList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         desc.setValidator(fieldValidator);
 
         //-- _faderMeteringLeds

@@ -47,7 +47,7 @@ public class FaderAssignmentStateMemTypeDescriptor extends org.exolab.castor.xml
 
         //-- validation code for: _fader_assignmentList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         fieldValidator.setMaxOccurs(104);
         desc.setValidator(fieldValidator);
     }

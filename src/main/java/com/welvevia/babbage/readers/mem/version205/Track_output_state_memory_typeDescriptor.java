@@ -51,7 +51,7 @@ public class Track_output_state_memory_typeDescriptor extends org.exolab.castor.
 
         //-- validation code for: _track_levelList
         fieldValidator = new org.exolab.castor.xml.FieldValidator();
-        fieldValidator.setMinOccurs(0);
+        fieldValidator.setMinOccurs(1);
         fieldValidator.setMaxOccurs(48);
         {
             org.exolab.castor.xml.validators.IntegerValidator typeValidator = new org.exolab.castor.xml.validators.IntegerValidator();
