@@ -34,6 +34,7 @@ public class OptionConversionRulesTest {
     @After
     public void clearDeskType() {
         System.clearProperty("welvevia.deskType");
+        System.clearProperty("welvevia.appType");
     }
 
     @Test
@@ -120,6 +121,30 @@ public class OptionConversionRulesTest {
         var options = (com.welvevia.babbage.readers.opt.version505.OptionStorage)
                 newReader.getMarshalledFile();
         assertEquals(2, options.getBackstop_fader_mode().getValue());
+    }
+
+    @Test
+    public void theOfflineEditorKeepsAChecksumWithItsTopBitSet() throws Exception {
+        System.setProperty("welvevia.deskType", "zeta");
+        File file = OptionFiles.at(dir.getRoot(), "2.0.13");
+        BinToXmlv2013 reader = new BinToXmlv2013();
+        reader.loadFileToXML(file);
+        var old = (com.welvevia.babbage.readers.opt.version2013.OptionStorage)
+                reader.getMarshalledFile();
+        old.getPortListMemory().getInfo().setChecksum1(-2);
+        old.getPortListMemory().getInfo().setChecksum2(7);
+        new XmlToBinv2013(old).toBinary(file);
+
+        System.setProperty("welvevia.appType", "offline");
+        ADA.convertOptions(file, "5.0.3");
+
+        BinToXmlv503 newReader = new BinToXmlv503();
+        newReader.loadFileToXML(file);
+        var info = ((com.welvevia.babbage.readers.opt.version503.OptionStorage)
+                newReader.getMarshalledFile()).getPortListMemory().getInfo();
+        // The offline editor writes the pair as one big-endian long, checksum 2 first.
+        assertEquals(7, info.getChecksum1());
+        assertEquals(-2, info.getChecksum2());
     }
 
     @Test
