@@ -5,16 +5,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.welvevia.babbage.ADA;
+import com.welvevia.babbage.converters.BinToXmlFactory;
 import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
 import com.welvevia.babbage.readers.opt.version1B0.Ext_Mon_Inp_Allocs;
 import com.welvevia.babbage.readers.opt.version200.Extmonip_Allocs;
 import com.welvevia.babbage.readers.opt.version207.MnLnOptions;
 import com.welvevia.util.io.WelveviaDataOutputStream;
+import com.welvevia.util.pc.WelveviaDLL;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.Vector;
 
 import org.junit.After;
@@ -145,6 +150,26 @@ public class OptionConversionRulesTest {
         // The offline editor writes the pair as one big-endian long, checksum 2 first.
         assertEquals(7, info.getChecksum1());
         assertEquals(-2, info.getChecksum2());
+    }
+
+    @Test
+    public void anOptionsFileThatEndsBeforeItsLastFieldsIsRefused() throws Exception {
+        File file = OptionFiles.at(dir.getRoot(), "5.0.5");
+        DataInputStream in = new DataInputStream(new FileInputStream(file));
+        String type = in.readUTF();
+        String version = in.readUTF();
+        byte[] compressed = in.readAllBytes();
+        in.close();
+        byte[] body = WelveviaDLL.decompress(compressed, compressed.length, false);
+        // Drops the last two WORDs: the backstop fader mode and the padding.
+        WelveviaDataOutputStream out = new WelveviaDataOutputStream(new FileOutputStream(file));
+        out.writeUTF(type);
+        out.writeUTF(version);
+        out.write(WelveviaDLL.compress(Arrays.copyOf(body, body.length - 4), false));
+        out.close();
+
+        assertThrows(ConversionException.class,
+                () -> BinToXmlFactory.getOptionHandler(file).loadFileToXML(file));
     }
 
     @Test
