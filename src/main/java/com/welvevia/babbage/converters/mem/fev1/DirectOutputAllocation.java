@@ -49,11 +49,11 @@ public class DirectOutputAllocation extends MemoryConverter{
             }
             for(int i = 64; i < 140; i++){
                     outputPort = 0;
-                    // Same value as NO_BUSS. 864 for both ports means no port is assigned.
-                    buss = 2000;
+                    // 864 for both ports means no port is assigned.
+                    buss = NO_BUSS;
                     directOutput = (short)i;
-                    port1 = 864;
-                    port2 = 864;
+                    port1 = MAX_OUTPUT_SOURCES;
+                    port2 = MAX_OUTPUT_SOURCES;
                     outputData[0] = Conversion.shortToByte1(outputPort);
                     outputData[1] = Conversion.shortToByte2(outputPort);
                     outputData[2] = Conversion.shortToByte1(buss);
