@@ -146,11 +146,11 @@ public class DirectOutputAllocation extends MemoryConverter{
                     }
                 }
                 //write out the port source
-                outputData[0] = Conversion.shortToByte1((short)outputPort);
-                outputData[1] = Conversion.shortToByte2((short)outputPort);
+                outputData[0] = Conversion.shortToByte1(outputPort);
+                outputData[1] = Conversion.shortToByte2(outputPort);
                 //write out the buss
-                outputData[2] = Conversion.shortToByte1((short)buss);
-                outputData[3] = Conversion.shortToByte2((short)buss);
+                outputData[2] = Conversion.shortToByte1(buss);
+                outputData[3] = Conversion.shortToByte2(buss);
                 //write out the new direct output
                 outputData[4] = Conversion.shortToByte1((short)dir_op[0]);
                 outputData[5] = Conversion.shortToByte2((short)dir_op[1]);
@@ -267,14 +267,14 @@ public class DirectOutputAllocation extends MemoryConverter{
                     }
                 }
                 //write out the port source
-                outputData[0] = Conversion.shortToByte1((short)outputPort);
-                outputData[1] = Conversion.shortToByte2((short)outputPort);
+                outputData[0] = Conversion.shortToByte1(outputPort);
+                outputData[1] = Conversion.shortToByte2(outputPort);
                 //write out the buss
-                outputData[2] = Conversion.shortToByte1((short)buss);
-                outputData[3] = Conversion.shortToByte2((short)buss);
+                outputData[2] = Conversion.shortToByte1(buss);
+                outputData[3] = Conversion.shortToByte2(buss);
                 //write out the new direct output
-                outputData[4] = Conversion.shortToByte1((short)directOutput);
-                outputData[5] = Conversion.shortToByte2((short)directOutput);
+                outputData[4] = Conversion.shortToByte1(directOutput);
+                outputData[5] = Conversion.shortToByte2(directOutput);
                 outStr.write(outputData);
 
             }
