@@ -174,16 +174,15 @@ public class ADA {
      */
     private static void createBackup(File origFile) {
         try {
-            File originalFile = origFile;
             // The backup sits next to the original as "<canonical path>.backup", and an existing
             // backup is overwritten.
             File destinationFile = new File(origFile.getCanonicalPath() + ".backup");
-            FileInputStream inStream = new FileInputStream(originalFile);
+            FileInputStream inStream = new FileInputStream(origFile);
             try {
                 FileOutputStream outStream = new FileOutputStream(destinationFile);
                 try {
                     // The buffer is sized to the whole file, so the copy is held in memory in one piece.
-                    byte[] buffer = new byte[(int) originalFile.length()];
+                    byte[] buffer = new byte[(int) origFile.length()];
                     // Read the whole thing.
                     new DataInputStream(inStream).readFully(buffer);
                     // Write the whole thing.
