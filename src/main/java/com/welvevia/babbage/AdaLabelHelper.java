@@ -150,9 +150,8 @@ public class AdaLabelHelper {
             labelString[i] = (byte)32;
         }
         labelString[size - 1] = (byte)0;
-        String nullTermString = new String(labelString);
 
-        return nullTermString;
+        return new String(labelString);
     }
 
     /**
