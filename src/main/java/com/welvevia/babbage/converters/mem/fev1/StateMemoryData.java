@@ -76,7 +76,7 @@ public class StateMemoryData {
 		tempString[OUTPUT_ALLOCATION_BLOCK_POSITION] = "OUTPUT BLOCK";
 		tempString[OSCILLATOR_POSITION] = "OSCILLATOR";
 
-		tempString[28] = "DETAILS";								
+		tempString[CURRENT_NUMBER_OF_STATES] = "DETAILS";								
 				
 		return tempString;
 	}
