@@ -94,9 +94,7 @@ public class Conversion
       // 0x34} gives 0x1234, and {0xFF, 0xFE} gives -2.
       int store1 = (input[0] & 0xFF) << 8;    // << is shift by bits and & is logical AND
       int store2 = input[1] & 0xFF;
-      short output = (short)(store1 + store2);
-
-      return output;
+      return (short)(store1 + store2);
     }
     else
     {
@@ -124,9 +122,7 @@ public class Conversion
       int store3 = (input[2] & 0xFF) << 8;
       int store4 = input[3] & 0xFF;
 
-      int output = store1 + store2 + store3 + store4;
-
-      return output;
+      return store1 + store2 + store3 + store4;
     }
     else
     {
@@ -158,9 +154,7 @@ public class Conversion
       long store7 = (input[6] & 0xFF) << 8;
       long store8 = (input[7] & 0xFF);
 
-      long output = store1 + store2 + store3 + store4 + store5 + store6 + store7 + store8;
-
-      return output;
+      return store1 + store2 + store3 + store4 + store5 + store6 + store7 + store8;
     }
     else
     {
