@@ -46,15 +46,13 @@ public class StateMemoryVersion extends ByteArray {
 	{
 		byte[] bytes = getBytes(50,32);
 		// Decoded with the platform default charset, and padding bytes are kept in the string.
-		String out = new String(bytes);
-		return out;
+		return new String(bytes);
 	}
 	
 	public String getLabel()
 	{
 		byte[] bytes = getBytes(82,6);
-		String out = new String(bytes);
-		return out;
+		return new String(bytes);
 	}
 
 	
