@@ -29,7 +29,7 @@ import org.junit.rules.TemporaryFolder;
 
 /**
  * The rules the options jobs rest on: the converter found by the file's version, the
- * Classic/Bluefin choice, and the steps mended for them.
+ * Classic/Bluefin choice, and what single steps keep, change or refuse.
  */
 public class OptionConversionRulesTest {
 
