@@ -225,19 +225,17 @@ public class V23Converter extends V22Converter {
      */
     private Delay_memory_type createGroupDelayNotEnabled(Delay_memory_type delay) {
         //don't care about path leg and value, just assign some defaults
-        Delay_memory_type newDelay = delay;
-        newDelay.setDelay_path(0xFF);
-        newDelay.setDelay_leg(0);
-        newDelay.setDelay_in(0);
-        newDelay.setDelay_mS(new WORD(0));
-        return newDelay;
+        delay.setDelay_path(0xFF);
+        delay.setDelay_leg(0);
+        delay.setDelay_in(0);
+        delay.setDelay_mS(new WORD(0));
+        return delay;
     }
 
     private Delay_memory_type createSurrGroupDelayEnabled(int surroundPathStart, Delay_memory_type delay, int index) {
-        Delay_memory_type newDelay = delay;
-        newDelay.setDelay_mS(new WORD(1));
-        newDelay.setDelay_in(0);
-        newDelay.setDelay_path(surroundPathStart);
+        delay.setDelay_mS(new WORD(1));
+        delay.setDelay_in(0);
+        delay.setDelay_path(surroundPathStart);
 
         boolean isEven = false;
         int remainder = index % 2;
@@ -246,20 +244,20 @@ public class V23Converter extends V22Converter {
         if (index <= 0x49) {
             //0x40-0x49
             if (isEven)
-                newDelay.setDelay_leg(0);
+                delay.setDelay_leg(0);
             else
-                newDelay.setDelay_leg(1);
+                delay.setDelay_leg(1);
         }
         else {
             //0x4a onwards
             if (inArray(index, SURROUND_LEG_ZERO) || inArray(index, CENTER)) {
-                newDelay.setDelay_leg(0);
+                delay.setDelay_leg(0);
             }
             else {
                 if (isEven)
-                    newDelay.setDelay_leg(0);
+                    delay.setDelay_leg(0);
                 else
-                    newDelay.setDelay_leg(1);
+                    delay.setDelay_leg(1);
             }
         }
         return delay;
@@ -275,24 +273,23 @@ public class V23Converter extends V22Converter {
     }
 
     private Delay_memory_type createStereoGroupDelayEnabled(int stereoPathStart, Delay_memory_type delay, int index) {
-        Delay_memory_type newDelay = delay;
-        newDelay.setDelay_in(0);
+        delay.setDelay_in(0);
 
         if (index >= 0x50) {
-            newDelay.setDelay_path(0xFF);
-            newDelay.setDelay_leg(0);
-            newDelay.setDelay_mS(new WORD(0));
+            delay.setDelay_path(0xFF);
+            delay.setDelay_leg(0);
+            delay.setDelay_mS(new WORD(0));
         }
         else {
-            newDelay.setDelay_mS(new WORD(1));
+            delay.setDelay_mS(new WORD(1));
             int remainder = index % 2;
             if (remainder == 0) {
-                newDelay.setDelay_leg(0);
+                delay.setDelay_leg(0);
             }
             else {
-                newDelay.setDelay_leg(1);
+                delay.setDelay_leg(1);
             }
-            newDelay.setDelay_path(stereoPathStart);
+            delay.setDelay_path(stereoPathStart);
         }
         return delay;
     }
@@ -302,9 +299,8 @@ public class V23Converter extends V22Converter {
     */
     private InputStateMem convertInputStateMem(InputStateMem inputStateMem) {
         // Works on the store passed in, and the returned object is that same store.
-        InputStateMem newInputStateMem = inputStateMem;
         for (int index = 0; index < inputStateMem.getInput_state_memoryCount(); ++index) {
-            Input_state_memory inputMem = newInputStateMem.getInput_state_memory(index);
+            Input_state_memory inputMem = inputStateMem.getInput_state_memory(index);
             int tone = inputMem.getTone();
             BitSet toneSet = BitSetFactory.getBitSet(tone);
             toneSet.clear(6);
@@ -313,7 +309,7 @@ public class V23Converter extends V22Converter {
             byte newTone = (byte) BitSetFactory.convertBitSet(toneSet);
             inputMem.setTone(newTone);
         }
-        return newInputStateMem;
+        return inputStateMem;
     }
 
 	/*
@@ -322,9 +318,8 @@ public class V23Converter extends V22Converter {
 
     private Isolate_settings convertIsolateMem(Isolate_settings isolateSettings) {
         // Changes the isolate settings passed in and returns the same object.
-        Isolate_settings newIsolateSettings = isolateSettings;
-        for (int index = 0; index < newIsolateSettings.getPath_isolatesCount(); ++index) {
-            Path_isolates isolateMem = newIsolateSettings.getPath_isolates(index);
+        for (int index = 0; index < isolateSettings.getPath_isolatesCount(); ++index) {
+            Path_isolates isolateMem = isolateSettings.getPath_isolates(index);
             int functions = isolateMem.getFunctions();
             BitSet functionsSet = BitSetFactory.getBitSet(functions);
             // Only bit 19 changes. Every other function bit of each path is written back as it was
@@ -333,7 +328,7 @@ public class V23Converter extends V22Converter {
             int newFunctions = BitSetFactory.convertBitSet(functionsSet);
             isolateMem.setFunctions(newFunctions);
         }
-        return newIsolateSettings;
+        return isolateSettings;
     }
 
     /*
@@ -342,13 +337,12 @@ public class V23Converter extends V22Converter {
     private Desk_state_memory convertDeskStateMem(Desk_state_memory deskStateMem) {
         // The desk state is a single record, edited in place. Only bit 7 of the interrogate value
         // changes.
-        Desk_state_memory newDeskStateMemory = deskStateMem;
-        int interrogate = newDeskStateMemory.getInterrogate();
+        int interrogate = deskStateMem.getInterrogate();
         BitSet interrogateSet = BitSetFactory.getBitSet(interrogate);
         interrogateSet.clear(7);
         int newInterrogate = BitSetFactory.convertBitSet(interrogateSet);
-        newDeskStateMemory.setInterrogate(newInterrogate);
-        return newDeskStateMemory;
+        deskStateMem.setInterrogate(newInterrogate);
+        return deskStateMem;
     }
 
     /*
