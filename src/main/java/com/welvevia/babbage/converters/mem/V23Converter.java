@@ -206,17 +206,17 @@ public class V23Converter extends V22Converter {
      * Copies all five fields of a V17 delay onto the given target and returns that same object.
      * The delay index is carried over, so converted entries keep their original numbering.
      */
-    Delay_memory_type convertDelayMemoryType(Delay_memory_type delayMemoryType23,
+    Delay_memory_type convertDelayMemoryType(Delay_memory_type delayMemoryType24,
                                              com.welvevia.babbage.readers.mem.version17.Delay delayMemoryType17) {
 
         //same layoyt as Delay_memory_type
-        delayMemoryType23.setDelay_mS(delayMemoryType17.getDelay_mS());
-        delayMemoryType23.setDelay_index(delayMemoryType17.getDelay_index());
-        delayMemoryType23.setDelay_path(delayMemoryType17.getDelay_path());
-        delayMemoryType23.setDelay_leg(delayMemoryType17.getDelay_leg());
-        delayMemoryType23.setDelay_in(delayMemoryType17.getDelay_in());
+        delayMemoryType24.setDelay_mS(delayMemoryType17.getDelay_mS());
+        delayMemoryType24.setDelay_index(delayMemoryType17.getDelay_index());
+        delayMemoryType24.setDelay_path(delayMemoryType17.getDelay_path());
+        delayMemoryType24.setDelay_leg(delayMemoryType17.getDelay_leg());
+        delayMemoryType24.setDelay_in(delayMemoryType17.getDelay_in());
 
-        return delayMemoryType23;
+        return delayMemoryType24;
     }
 
     /**
