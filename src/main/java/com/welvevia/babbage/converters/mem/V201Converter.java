@@ -372,8 +372,7 @@ public class V201Converter extends V200Converter {
         // Must follow the loop, because it reads masters 350 to 357 and legs 358 to 389 from the
         // new list.
         convertSpilledGroups(outputStateMem);
-        OutputStateMem newOutputStateMem = initSpilledMains(outputStateMem);
-        return newOutputStateMem;
+        return initSpilledMains(outputStateMem);
     }
 
     private void changeDirect(Output_state_memory oldMem) {
@@ -463,21 +462,19 @@ public class V201Converter extends V200Converter {
     }
 
     private OutputStateMem initSpilledMains(OutputStateMem outputStateMem) {
-        OutputStateMem newOutputStateMem = outputStateMem;
         Desk_state_memory deskMem = oldStateMemory.getDesk_state_memory();
-        processMain(isMainInSurroundMode(deskMem.getMain_1_surround()), MAIN_1, MAIN_1_SPILL_START, MAIN_1_LS_RS_PATH, newOutputStateMem);
-        processMain(isMainInSurroundMode(deskMem.getMain_2_surround()), MAIN_2, MAIN_2_SPILL_START, MAIN_2_SPILL_END, newOutputStateMem);
-        processMain(isMainInSurroundMode(deskMem.getMain_3_surround()), MAIN_3, MAIN_3_SPILL_START, MAIN_3_SPILL_END, newOutputStateMem);
-        processMain(isMainInSurroundMode(deskMem.getMain_4_surround()), MAIN_4, MAIN_4_SPILL_START, MAIN_4_SPILL_END, newOutputStateMem);
-        return newOutputStateMem;
+        processMain(isMainInSurroundMode(deskMem.getMain_1_surround()), MAIN_1, MAIN_1_SPILL_START, MAIN_1_LS_RS_PATH, outputStateMem);
+        processMain(isMainInSurroundMode(deskMem.getMain_2_surround()), MAIN_2, MAIN_2_SPILL_START, MAIN_2_SPILL_END, outputStateMem);
+        processMain(isMainInSurroundMode(deskMem.getMain_3_surround()), MAIN_3, MAIN_3_SPILL_START, MAIN_3_SPILL_END, outputStateMem);
+        processMain(isMainInSurroundMode(deskMem.getMain_4_surround()), MAIN_4, MAIN_4_SPILL_START, MAIN_4_SPILL_END, outputStateMem);
+        return outputStateMem;
     }
 
     private int getGroupMasterPath(int spillLeg) {
         // Each group owns four consecutive spill legs starting at 358, so integer division by 4
         // finds its master. For example 358 to 361 give 350, 362 gives 351, and 389 gives
         // (31/4)+350 = 357.
-        int groupMasterPath = (((spillLeg - FIRST_GROUP_SPILL_PATH) / 4) + FIRST_GROUP_PATH);
-        return groupMasterPath;
+        return (((spillLeg - FIRST_GROUP_SPILL_PATH) / 4) + FIRST_GROUP_PATH);
     }
 
     /**
@@ -653,7 +650,6 @@ public class V201Converter extends V200Converter {
      * untouched. It edits eqMem in place and returns that same object, so the callers' casts hold.
      */
     private Generic_eq_memory convertHFFilter(Generic_eq_memory eqMem) {
-        Generic_eq_memory newEqMem = eqMem;
         int currHFVal = eqMem.getHf_filter_freq();
         if (currHFVal >= 716 && currHFVal <= 947) {
             int offSet;
@@ -669,7 +665,7 @@ public class V201Converter extends V200Converter {
             currHFVal = (currHFVal - offSet) / 2 + 1715;
             eqMem.setHf_filter_freq(currHFVal);
         }
-        return newEqMem;
+        return eqMem;
     }
 
     /**
@@ -677,14 +673,13 @@ public class V201Converter extends V200Converter {
      * keeping the other bits. Edits and returns the same object.
      */
     private Generic_eq_memory defaultLFEHfFilter(Generic_eq_memory eqMem) {
-        Generic_eq_memory newEqMem = eqMem;
         eqMem.setHf_filter_freq(HF_LOW_FREQ_FILTER_DEFAULT);
-        int source = newEqMem.getSource();
+        int source = eqMem.getSource();
         BitSet sourceSet = BitSetFactory.getBitSet(source);
         sourceSet.set(3);
         int newSource = BitSetFactory.convertBitSet(sourceSet);
-        newEqMem.setSource(newSource);
-        return newEqMem;
+        eqMem.setSource(newSource);
+        return eqMem;
     }
 
     /**
