@@ -2004,8 +2004,7 @@ public class V24Converter extends V23Converter
 	{
 		BitSet surroundValSet = BitSetFactory.getBitSet(surroundVal);
 		surroundValSet.clear(3);
-		int newSurroundVal = BitSetFactory.convertBitSet(surroundValSet);
-		return newSurroundVal;
+		return BitSetFactory.convertBitSet(surroundValSet);
 	}
 
 	/**
