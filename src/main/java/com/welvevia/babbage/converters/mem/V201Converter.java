@@ -708,38 +708,38 @@ public class V201Converter extends V200Converter {
     private void initPathAssignment() {
         PathAssignmentStateMem pathAssignmentStateMem = oldStateMemory.getPathAssignmentStateMem();
         Desk_state_memory deskStateMemory = oldStateMemory.getDesk_state_memory();
-        for (int index = 390; index <= 393; index++) {
+        for (int index = MAIN_1; index <= MAIN_4; index++) {
             pathAssignmentStateMem.getPath_assignment(index).setUsage(0);
         }
         // The L/R and Ls/Rs legs (positions 0 and 3) become path type 9, and the C and LFE legs
         // become type 10, on all four mains.
-        processPathTypeFaderNumber(394, 9, pathAssignmentStateMem);
-        processPathTypeFaderNumber(395, 10, pathAssignmentStateMem);
-        processPathTypeFaderNumber(396, 10, pathAssignmentStateMem);
-        processPathTypeFaderNumber(397, 9, pathAssignmentStateMem);
+        processPathTypeFaderNumber(MAIN_1_SPILL_START, 9, pathAssignmentStateMem);
+        processPathTypeFaderNumber(MAIN_1_C_PATH, 10, pathAssignmentStateMem);
+        processPathTypeFaderNumber(MAIN_1_LFE_PATH, 10, pathAssignmentStateMem);
+        processPathTypeFaderNumber(MAIN_1_LS_RS_PATH, 9, pathAssignmentStateMem);
         if (isMainInSurroundMode(deskStateMemory.getMain_1_surround())) {
-            setSurroundUsage(394, pathAssignmentStateMem);
-            setSurroundVal(394, pathAssignmentStateMem);
+            setSurroundUsage(MAIN_1_SPILL_START, pathAssignmentStateMem);
+            setSurroundVal(MAIN_1_SPILL_START, pathAssignmentStateMem);
         } else {
-            setSpillUsage(394, 1, pathAssignmentStateMem);
+            setSpillUsage(MAIN_1_SPILL_START, 1, pathAssignmentStateMem);
         }
         if (isMainInSurroundMode(deskStateMemory.getMain_2_surround())) {
-            setSurroundUsage(398, pathAssignmentStateMem);
-            setSurroundVal(398, pathAssignmentStateMem);
+            setSurroundUsage(MAIN_2_SPILL_START, pathAssignmentStateMem);
+            setSurroundVal(MAIN_2_SPILL_START, pathAssignmentStateMem);
         } else {
-            setSpillUsage(398, 1, pathAssignmentStateMem);
+            setSpillUsage(MAIN_2_SPILL_START, 1, pathAssignmentStateMem);
         }
         if (isMainInSurroundMode(deskStateMemory.getMain_3_surround())) {
-            setSurroundUsage(402, pathAssignmentStateMem);
-            setSurroundVal(402, pathAssignmentStateMem);
+            setSurroundUsage(MAIN_3_SPILL_START, pathAssignmentStateMem);
+            setSurroundVal(MAIN_3_SPILL_START, pathAssignmentStateMem);
         } else {
-            setSpillUsage(402, 1, pathAssignmentStateMem);
+            setSpillUsage(MAIN_3_SPILL_START, 1, pathAssignmentStateMem);
         }
         if (isMainInSurroundMode(deskStateMemory.getMain_4_surround())) {
-            setSurroundUsage(406, pathAssignmentStateMem);
-            setSurroundVal(406, pathAssignmentStateMem);
+            setSurroundUsage(MAIN_4_SPILL_START, pathAssignmentStateMem);
+            setSurroundVal(MAIN_4_SPILL_START, pathAssignmentStateMem);
         } else {
-            setSpillUsage(406, 1, pathAssignmentStateMem);
+            setSpillUsage(MAIN_4_SPILL_START, 1, pathAssignmentStateMem);
         }
     }
 
