@@ -1564,7 +1564,7 @@ public class V24Converter extends V23Converter
 			Channel_insert masterChanInsert = groupMaster
 					.getChannel_insert();
 
-			if (masterChanInsert.getInsert_number() != 255)
+			if (masterChanInsert.getInsert_number() != UNASS)
 			{
 				int firstSpillLeg = SPILL_GROUP_PATH_START + (group * 4);
 				com.welvevia.babbage.readers.mem.version202.Output_state_memory groupSpill = stateMem
@@ -1572,7 +1572,7 @@ public class V24Converter extends V23Converter
 				Channel_insert groupSpillInsert = groupSpill
 						.getChannel_insert();
 
-				if (groupSpillInsert.getInsert_number() == 255)
+				if (groupSpillInsert.getInsert_number() == UNASS)
 				{
 					groupSpill.setChannel_insert(masterChanInsert);
 				}
@@ -1846,8 +1846,8 @@ public class V24Converter extends V23Converter
 	private Channel_insert createBlankChanInsert()
 	{
 		Channel_insert chanInsert = new Channel_insert();
-		chanInsert.setInsert_number(255);
-		chanInsert.setAssociations(255);
+		chanInsert.setInsert_number(UNASS);
+		chanInsert.setAssociations(UNASS);
 		chanInsert.setInsert_label("NO INS");
 		chanInsert
 				.setDelay((Delay) createBlankPathDelayResource(new Delay()));
@@ -2555,11 +2555,11 @@ public class V24Converter extends V23Converter
 	private Path_assignment createBlankPathAss()
 	{
 		Path_assignment pathAss = new Path_assignment();
-		pathAss.setParent_index(255);
+		pathAss.setParent_index(UNASS);
 		pathAss.setSurround(0);
 		pathAss.setPath_type(0);
 		pathAss.setMeter(0);
-		pathAss.setFader_number(255);
+		pathAss.setFader_number(UNASS);
 		pathAss.setUsage(1);
 		pathAss.setDummy(0);
 		return pathAss;
@@ -2706,7 +2706,7 @@ public class V24Converter extends V23Converter
 			if (pathA == 391)
 			{
 				pathA = UNASS_PATH;
-				faderAss.setFader_number(255);
+				faderAss.setFader_number(UNASS);
 			}
 
 			faderAss.setPathA(pathA);
