@@ -1435,7 +1435,7 @@ public class V21BluefinConverter  extends V20Converter {
     		newMem.addInsert_memory(insMem);
     	}    	
     	//fill out the blank inserts 128 to 191
-    	for (int index = 128; index < 192; index++){
+    	for (int index = 128; index < NUM_INSERTS; index++){
     		com.welvevia.babbage.readers.mem.version200.Insert_memory insMem = 
     			new com.welvevia.babbage.readers.mem.version200.Insert_memory();    		
     		insMem.setInsert_number(new WORD(index));
@@ -1522,8 +1522,8 @@ public class V21BluefinConverter  extends V20Converter {
     			Path_isolates pathIsolate = new Path_isolates();
     			pathIsolate.setPath(index);
     			pathIsolate.setIsolated(0);
-    			pathIsolate.setFader_A(255);
-    			pathIsolate.setFader_B(255);
+    			pathIsolate.setFader_A(UNASS);
+    			pathIsolate.setFader_B(UNASS);
     			pathIsolate.setFunctions(0);    			
     			isolSettings.addPath_isolates(pathIsolate);
     		}    		
@@ -1993,7 +1993,7 @@ public class V21BluefinConverter  extends V20Converter {
 		}
 		int startPos = newMem.getSurroundAssignmentStateMemoryCount();
 		for (int index = startPos; index < 312; index++){
-			newMem.addSurroundAssignmentStateMemory(0xffff);
+			newMem.addSurroundAssignmentStateMemory(UNASS_PATH);
 		}		
 		return newMem;
 	}
