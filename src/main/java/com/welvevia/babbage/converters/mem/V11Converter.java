@@ -67,7 +67,8 @@ public class V11Converter {
 	private static final int MAX_NODE = 256;
 	private static final int NO_NODE = 0;
 	/**
-	 * Written into every new net source field, and into the OPConn dest and buss ID.
+	 * Written into every new net source field, into the OPConn dest, and into the OPConn and WAB
+	 * buss IDs.
 	 */
 	private static final int MAX_NET_SOURCE = 2000;
 	private static final int MAX_DYN_STATE = 156;
@@ -464,8 +465,7 @@ public class V11Converter {
 		WORD netSource = new WORD();
 		node.setValue(NO_NODE);
 		type.setValue(0);
-		// 2000 is the same value as MAX_NET_SOURCE.
-		netSource.setValue(2000);
+		netSource.setValue(MAX_NET_SOURCE);
 		for (int r = 0; r < mains11.length; r++) {
 			com.welvevia.babbage.readers.mem.version12.Mains mains = new com.welvevia.babbage.readers.mem.version12.Mains();
 			mains.setMn_leg(mains11[r].getMn_leg());
@@ -578,8 +578,7 @@ public class V11Converter {
 				node.setValue(MAX_NODE);
 				netSourceNum.setValue(MAX_NET_SOURCE);
 				connected.setValue(0); // not connected
-				// 2000 is the same value as MAX_NET_SOURCE.
-				bussID.setValue(2000);
+				bussID.setValue(MAX_NET_SOURCE);
 				Input input = new Input();
 				input.setWabIndex(index);
 				input.setNetNode(node);
