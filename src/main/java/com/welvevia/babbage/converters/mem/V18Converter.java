@@ -1845,9 +1845,9 @@ public class V18Converter extends V17Converter {
             Enumeration inputs = wab.enumerateInput();
             while (inputs.hasMoreElements()) {
                 Input input = (Input) inputs.nextElement();
-                // 65535 becomes 864, the same value MAX_PORTS gives blank source numbers.
+                // 65535 becomes MAX_PORTS, the value blank source numbers get.
                 if (input.getWabIndex().getValue() == 65535) {
-                    input.getWabIndex().setValue(864);
+                    input.getWabIndex().setValue(MAX_PORTS);
                 }
                 if (input.getNetSourceNum().getValue() == 2000) {
                     input.setNetSourceNum(new WORD(NO_NET_SOURCE));
@@ -1857,7 +1857,7 @@ public class V18Converter extends V17Converter {
             while (outputs.hasMoreElements()) {
                 Output output = (Output) outputs.nextElement();
                 if (output.getWabIndex().getValue() == 65535) {
-                    output.getWabIndex().setValue(864);
+                    output.getWabIndex().setValue(MAX_PORTS);
                 }
                 if (output.getBussID().getValue() == 2000) {
                     // NO_NET_SOURCE here has the same value, 3000, as NO_BUSS.
