@@ -332,7 +332,7 @@ public class V200Converter extends V21Converter {
         RemoteOutputFlagStateMem stateMem = new RemoteOutputFlagStateMem();
         int blockSize = 16;
 
-        for (int blockIndex = 0; blockIndex < (1408 / blockSize); blockIndex++) {
+        for (int blockIndex = 0; blockIndex < (V21BluefinConverter.MAX_PORTS / blockSize); blockIndex++) {
             Output_alloc_block outputAllocBlock = new Output_alloc_block();
             outputAllocBlock.setFirst_output_source_number(new WORD(blockIndex * blockSize));
             outputAllocBlock.setOutputs(new WORD(0));
