@@ -3228,19 +3228,19 @@ public class V24Converter extends V23Converter
 			newMem.addAuxes(aux);
 		}
 
-		Enumeration memEnum1 = oldMem.enumerateGroups();
-		while (memEnum1.hasMoreElements())
+		Enumeration groupsEnum = oldMem.enumerateGroups();
+		while (groupsEnum.hasMoreElements())
 		{
-			Groups group = (Groups) memEnum1.nextElement();
+			Groups group = (Groups) groupsEnum.nextElement();
 			checkInputPort(group.getInputport());
 			newMem.addGroups(group);
 
 		}
 
-		Enumeration memEnum2 = oldMem.enumerateMains();
-		while (memEnum2.hasMoreElements())
+		Enumeration mainsEnum = oldMem.enumerateMains();
+		while (mainsEnum.hasMoreElements())
 		{
-			Mains main = (Mains) memEnum2.nextElement();
+			Mains main = (Mains) mainsEnum.nextElement();
 			checkInputPort(main.getInputport());
 			newMem.addMains(main);
 		}
