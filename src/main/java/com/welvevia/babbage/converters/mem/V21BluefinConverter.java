@@ -1602,9 +1602,9 @@ public class V21BluefinConverter  extends V20Converter {
     		checkInputPort(group.getInputport());
     		newMem.addGroups(group);
     	}
-    	Enumeration memEnum1 = oldMem.enumerateMains();
-    	while (memEnum1.hasMoreElements()){
-    		Mains main = (Mains)memEnum1.nextElement();
+    	Enumeration mainsEnum = oldMem.enumerateMains();
+    	while (mainsEnum.hasMoreElements()){
+    		Mains main = (Mains)mainsEnum.nextElement();
     		checkInputPort(main.getInputport());
     		newMem.addMains(main);
     	}
