@@ -489,9 +489,9 @@ public class V18Converter extends V17Converter {
         return retString;
     }
 
-    private boolean isGroupMono(BitSet groupStereoSet, int bitIndex) {
-        // Returns the raw bit. Despite the name, genGroupString labels a set bit as stereo (" ST")
-        // and a clear bit as mono (" M"), which is the same convention getGroupState uses.
+    private boolean isGroupStereo(BitSet groupStereoSet, int bitIndex) {
+        // Returns the raw bit. genGroupString labels a set bit as stereo (" ST") and a clear bit
+        // as mono (" M"), which is the same convention getGroupState uses.
         return groupStereoSet.get(bitIndex);
     }
 
@@ -509,7 +509,7 @@ public class V18Converter extends V17Converter {
         // Bit n holds the setting for group n+1. For example, index 4 with bit 4 clear gives "GP5
         // M", and with bit 4 set gives "GP5 ST".
         BitSet groupStereoSet = BitSetFactory.getBitSet(oldDeskStateMem.getGroup_stereo());
-        if (!isGroupMono(groupStereoSet, groupIndex)) {
+        if (!isGroupStereo(groupStereoSet, groupIndex)) {
             retString = AdaLabelHelper.getNullTerminatedDefaultString("GP" + ++groupIndex + " M", 8);
         } else {
             retString = AdaLabelHelper.getNullTerminatedDefaultString("GP" + ++groupIndex + " ST", 8);
