@@ -110,7 +110,7 @@ public class V204Converter extends V203Converter
       stateMemory205.setDynamicsStateMem(stateMemory204.getDynamicsStateMem());
 
       //conv
-      stateMemory205.setAuxiliarySendStateMem(convertV26AuxSendStateMemory(stateMemory204.getAuxiliarySendStateMem()));
+      stateMemory205.setAuxiliarySendStateMem(convert204AuxSendStateMemory(stateMemory204.getAuxiliarySendStateMem()));
       //no change
       stateMemory205.setAuxiliary_output_state_memory(stateMemory204.getAuxiliary_output_state_memory());
       //conv
@@ -250,7 +250,7 @@ public class V204Converter extends V203Converter
     * in is changed in place and returned. This reads stateMemory204, so stateMemory204 must be
     * loaded first.
     */
-   AuxiliarySendStateMem convertV26AuxSendStateMemory(AuxiliarySendStateMem auxiliarySendStateMem)
+   AuxiliarySendStateMem convert204AuxSendStateMemory(AuxiliarySendStateMem auxiliarySendStateMem)
    {
       //for all group masters except surround
       for (int i = GROUP_PATH_START; i < SPILL_GROUP_PATH_START; i++)
@@ -290,9 +290,9 @@ public class V204Converter extends V203Converter
    /**
     * Only bit 0 is cleared; every other bit of the value is kept.
     */
-   private int fixControlBit(int control1)
+   private int fixControlBit(int control)
    {
-      BitSet controlSet = BitSetFactory.getBitSet(control1);
+      BitSet controlSet = BitSetFactory.getBitSet(control);
       controlSet.clear(0);
       return BitSetFactory.convertBitSet(controlSet);
    }
@@ -310,9 +310,9 @@ public class V204Converter extends V203Converter
       // stays false, as does anything outside the range.
       if (i >= GROUP_PATH_START && i <= SPILL_GROUP_PATH_START)
       {
-         int table = i - GROUP_PATH_START;
+         int groupIndex = i - GROUP_PATH_START;
 
-         switch (table)
+         switch (groupIndex)
          {
             case 0 : isSurround = desk_state_memory.getGroup_1_Surround() == 4; break;
             case 1 : isSurround = desk_state_memory.getGroup_2_Surround() == 4; break;
