@@ -156,13 +156,13 @@ public class V9Converter {
 		
 		// A single WORD instance is shared by every padded port. Setting a new value on it changes
 		// the source number of all of them.
-		WORD dummy = new WORD();
-			dummy.setValue(864);
+		WORD defaultSourceNumber = new WORD();
+			defaultSourceNumber.setValue(864);
 			
 		// Pad the talkback input ports up to 8 with default entries
 		for (int i = stateMemory9.getTalkback_state_memory().getTb_input_ports().length ; i < 8 ; i++) {
 			Tb_input_ports tb_input_ports = new Tb_input_ports();
-			tb_input_ports.setLeft_source_number(dummy);
+			tb_input_ports.setLeft_source_number(defaultSourceNumber);
 			// These defaults are fixed values and are not copied from any existing port.
 			tb_input_ports.setAssociation(256);
 			tb_input_ports.setAnalog_gain(0);
