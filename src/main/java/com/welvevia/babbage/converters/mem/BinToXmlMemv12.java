@@ -203,7 +203,7 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 			state_memory.setStack_entry(getStackEntry(in));
 			
 			// This block has 96 records, the value of MAX_FADERS.
-			state_memory.setMaster_fader_control(getMasterFaderControl(96,in));
+			state_memory.setMaster_fader_control(getMasterFaderControl(MAX_FADERS,in));
 			state_memory.setIsolate_settings(getIsolateSettings(in));
 			state_memory.setDirect_inputs_memory(getv12DirectInputsMemory(in));
 			
@@ -289,7 +289,7 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 	 * flags and five signed levels close the block.
 	 */
 	Talkback_state_memory getv12TalkbackStateMemory(WelveviaDataInput in) throws IOException{checkOffset("Talkback_state_memory ",15,in.availableBytes());
-	Talkback_state_memory talkback_state_memory=new Talkback_state_memory();for(int i=0;i<8;i++){Tb_input_ports tb_input_ports = new Tb_input_ports();
+	Talkback_state_memory talkback_state_memory=new Talkback_state_memory();for(int i=0;i<NUM_TB;i++){Tb_input_ports tb_input_ports = new Tb_input_ports();
 	tb_input_ports.setLeft_source_number(new WORD(in));tb_input_ports.setAssociation(in.readShort());tb_input_ports.setAnalog_gain(in.readShort());
 	tb_input_ports.setStereo(in.readShort());tb_input_ports.setSample_rate_converter(in.readShort());tb_input_ports.setNode(new WORD(in));
 	tb_input_ports.setType(new WORD(in));tb_input_ports.setNetSource(new WORD(in));talkback_state_memory.addTb_input_ports(tb_input_ports);}Tb_presel_1 tb_presel_1 = new Tb_presel_1();
