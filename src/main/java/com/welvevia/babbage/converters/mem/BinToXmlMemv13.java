@@ -123,7 +123,7 @@ public class BinToXmlMemv13 extends BinToXmlMemv12 {
 			state_memory.setInsert_memory(this.getv12InsertMemory(in));
 			state_memory.setMain_Mon_insert_memory(this.getv12MainMonInsertMemory(in));
 			state_memory.setStack_entry(this.getStackEntry(in));
-			state_memory.setMaster_fader_control(this.getMasterFaderControl(96, in));
+			state_memory.setMaster_fader_control(this.getMasterFaderControl(MAX_FADERS, in));
 			state_memory.setIsolate_settings(this.getIsolateSettings(in));
 			
 			state_memory.setDirect_inputs_memory(getv12DirectInputsMemory(in));
@@ -169,7 +169,7 @@ public class BinToXmlMemv13 extends BinToXmlMemv12 {
 			niplut.addLabel(in.readUnsignedByte());
 		}
 		
-		for (int j = 0; j < 256; j++) {
+		for (int j = 0; j < NIPLUT_DEVICE; j++) {
 			Device device = new Device();
 			device.setNode(new WORD(in));
 			device.setIp(in.readInt());
