@@ -143,7 +143,7 @@ public class BinToXmlMemv14 extends BinToXmlMemv13 {
 			state_memory.setMain_Mon_insert_memory(this.getv12MainMonInsertMemory(in));
 			state_memory.setStack_entry(this.getStackEntry(in));
 			// Reads 96 master fader records.
-			state_memory.setMaster_fader_control(this.getv14MasterFaderControl(96, in));
+			state_memory.setMaster_fader_control(this.getv14MasterFaderControl(MAX_FADERS, in));
 			state_memory.setIsolate_settings(this.getIsolateSettings(in));
 			
 			state_memory.setDirect_inputs_memory(getv12DirectInputsMemory(in));
