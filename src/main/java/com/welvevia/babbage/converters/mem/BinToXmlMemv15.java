@@ -1683,8 +1683,7 @@ public class BinToXmlMemv15 implements BinToXml {
     }
 
     /**
-     * A 32-byte label, then 256 devices, each with a node WORD, a 4-byte int and a slot WORD. The
-     * 256 is a literal equal to NIPLUT_DEVICE.
+     * A 32-byte label, then 256 devices, each with a node WORD, a 4-byte int and a slot WORD.
      */
     Niplut getNiplut(WelveviaDataInput in) throws IOException {
         checkOffset("Niplut ", 31, in.availableBytes());
@@ -1695,7 +1694,7 @@ public class BinToXmlMemv15 implements BinToXml {
         }
 
 //		NipLutDevice[256]
-        for (int j = 0; j < 256; j++) {
+        for (int j = 0; j < NIPLUT_DEVICE; j++) {
             Device device = new Device();
 
             device.setNode(new WORD(in));
