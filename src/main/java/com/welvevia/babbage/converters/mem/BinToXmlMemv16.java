@@ -1077,7 +1077,7 @@ public class BinToXmlMemv16 implements BinToXml {
         deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
 
         // Exactly two joystick lock entries, each made of two unsigned shorts.
-        for (int i = 0; i < 2; i++)
+        for (int i = 0; i < MAX_JOYSTICK; i++)
         {
             Jstk_lock jstkLock = new Jstk_lock();
             jstkLock.setLocked(in.readUnsignedShort());
@@ -1257,7 +1257,7 @@ public class BinToXmlMemv16 implements BinToXml {
         MicOpen micOpen = new MicOpen();
 
         // 108 records, the same value as MAX_MIC_LIVE, each holding two unsigned shorts.
-        for (int i = 0; i < 108; i++)
+        for (int i = 0; i < MAX_MIC_LIVE; i++)
         {
             Mic_live_memory micLiveMemory = new Mic_live_memory();
 
@@ -1510,7 +1510,7 @@ public class BinToXmlMemv16 implements BinToXml {
             isolateSettings.addDirinp_isolates(readDirinpIsolates(in));
         }
 
-        for (int p = 0; p < 864; p++)
+        for (int p = 0; p < MAX_BUSS_ALLOCATION_STATE; p++)
         {
             isolateSettings.addOutput_isolates(readOutputIsolates(in));
         }
@@ -1903,7 +1903,7 @@ public class BinToXmlMemv16 implements BinToXml {
 
         AutoFadeStateMem autoFadeStateMem = new AutoFadeStateMem();
 
-        for (int i = 0; i < 32; i++)
+        for (int i = 0; i < MAX_AUTO_FADER; i++)
         {
             AutoFaderStateMemory autofader = new AutoFaderStateMemory();
 
