@@ -67,7 +67,7 @@ public class BinToXmlMemv17 extends BinToXmlMemv16 {
             state_memory.setInsertStateMem(getInsertMemory(in, pos++));
             state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in, pos++));
             state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
-            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96, in, pos++));
+            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
             state_memory.setIsolate_settings(getIsolateSettings(in, pos++));
             state_memory.setDirect_inputs_memory(getDirectInputsMemory(in, pos++));
 
@@ -207,7 +207,7 @@ public class BinToXmlMemv17 extends BinToXmlMemv16 {
         deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
 
         // There are always exactly two joystick lock entries, each two unsigned shorts.
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < MAX_JOYSTICK; i++) {
             Jstk_lock jstkLock = new Jstk_lock();
             jstkLock.setLocked(in.readUnsignedShort());
             jstkLock.setLocked_path(in.readUnsignedShort());
