@@ -121,7 +121,7 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
 
             // As with the fader count, 96 fixes how many master fader records are consumed before
             // the isolate settings.
-            int Num_MST = 96;
+            int Num_MST = MAX_FADERS;
             state_memory.setMasterFaderControlStateMem(getMasterFaderControl(Num_MST, in, pos++));
 
 
@@ -250,7 +250,7 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
         // Each record is 66 bytes: a 2 byte alternate flag plus two 32 byte EQ blocks, each 8
         // bytes of header and four 6 byte bands. 156 × 66 = 10296, the same count passed to the
         // padding reader.
-        for (int i = 0; i < 156; i++) {
+        for (int i = 0; i < MAX_EQ_STATE_MEM; i++) {
             eqStateMem.addEq_state_memory(readEqStateMemory(in));
         }
 
@@ -330,7 +330,7 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
 
         DynamicsStateMem dynamicsStateMem = new DynamicsStateMem();
 
-        for (int i = 0; i < 156; i++) {
+        for (int i = 0; i < MAX_DYN_STATE; i++) {
             dynamicsStateMem.addDynamics_state_memory(readDynamicsStateMemory(in));
         }
 
@@ -381,7 +381,7 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
 
         BussAllocationStateMem bussAllocationStateMem = new BussAllocationStateMem();
 
-        for (int i = 0; i < 864; i++) {
+        for (int i = 0; i < MAX_BUSS_ALLOCATION_STATE; i++) {
           Buss_allocation_state bussAllocationState = new Buss_allocation_state();
 
             bussAllocationState.setOutput_source_number(new WORD(in));
@@ -409,7 +409,7 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
 
         niplut.setChecksum(in.readLong());
 
-        for (int j = 0 ; j < 256 ; j++) {
+        for (int j = 0 ; j < NIPLUT_DEVICE ; j++) {
             Device device = new Device();
 
             device.setNode(new WORD(in));
