@@ -49,7 +49,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 	
 	static final int MAX_SPILL_FADERS = 4;
 	/**
-	 * Equals the literal 192 used by the per-path loops below; change both together.
+	 * Number of paths; each per-path block below holds this many entries.
 	 */
 	static final int MAX_NUMBER_OF_PATHS = 192;
 		
@@ -91,7 +91,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 			state_memory.setInsertStateMem(getInsertMemory(in, pos++));
 			state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in,pos++));
 			state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
-			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96,in, pos++));
+			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS,in, pos++));
 			state_memory.setIsolate_settings(getV19IsolateSettings(in, pos++));
 			state_memory.setDirect_inputs_memory(getV19DirectInputsMemory(in, pos++));
 			state_memory.setRouterMatrixStateMem(getRouterMatrix(in, pos++));
@@ -179,7 +179,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 		checkOffset("Output_state_memory", pos, in.availableBytes());
 		OutputStateMem outputStateMem = new OutputStateMem();
 
-		for(int i = 0; i < 192; i++) {
+		for(int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			Output_state_memory outputStateMemory = new Output_state_memory();			
 			
 			outputStateMemory.setSource(in.readUnsignedShort());
@@ -233,7 +233,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 	PathAssignmentStateMem getV19Path_assignment(WelveviaDataInput in,int pos) throws IOException{
 		checkOffset("Path_assignment ", pos, in.availableBytes());
 		PathAssignmentStateMem pathAssignmentStateMem = new PathAssignmentStateMem();		
-		for(int i = 0; i < 192; i++) {
+		for(int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			Path_assignment pathAssignment = new Path_assignment();			
 			pathAssignment.setParent_index(in.readUnsignedByte());
 			pathAssignment.setSurround(in.readUnsignedByte());
@@ -324,7 +324,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 		deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
 
 		// Two joystick locks, each 2 + 2 bytes.
-		for(int i = 0; i < 2; i++) {
+		for(int i = 0; i < MAX_JOYSTICK; i++) {
 			Jstk_lock jstkLock = new Jstk_lock(); 			
 			jstkLock.setLocked(in.readUnsignedShort());
 			jstkLock.setLocked_path(in.readUnsignedShort());			
@@ -375,7 +375,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 	EqStateMem getV19EqStateMemory(WelveviaDataInput in, int pos) throws IOException{
 		checkOffset("Eq_state_memory ", pos, in.availableBytes());
 		EqStateMem eqStateMem = new EqStateMem();
-		for(int i = 0; i < 192; i++){
+		for(int i = 0; i < MAX_NUMBER_OF_PATHS; i++){
 			eqStateMem.addEq_state_memory(readEqStateMemory(in));
 		}
 		AdaPaddingHelper.readMemoryPadding(12672,in);
@@ -389,7 +389,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 	InputStateMem getV19InputStateMemory( WelveviaDataInput in, int pos) throws IOException{
 		checkOffset("Input_state_memory ", pos, in.availableBytes());
 		InputStateMem inputStateMem = new InputStateMem();
-		for(int i = 0; i < 192; i++) {
+		for(int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			inputStateMem.addInput_state_memory(readInputStateMemory(in));
 		}		
 		AdaPaddingHelper.readMemoryPadding(14208,in);
@@ -403,7 +403,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 	RoutingStateMem getV19RoutingStateMemory(WelveviaDataInput in, int pos) throws IOException{
 		checkOffset("Routing_state_memory ", pos, in.availableBytes());
 		RoutingStateMem routingStateMem = new RoutingStateMem();
-		for(int i = 0; i < 192; i++) {
+		for(int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			routingStateMem.addRouting_state_memory(readRoutingStateMem(in));
 		}
 		
@@ -418,7 +418,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 	DynamicsStateMem getV19DynamicsStateMemory(WelveviaDataInput in, int pos) throws IOException{
 		checkOffset("Dynamics_state_memory ", pos, in.availableBytes());
 		DynamicsStateMem dynamicsStateMem = new DynamicsStateMem();
-		for(int i = 0; i < 192; i++) {
+		for(int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			dynamicsStateMem.addDynamics_state_memory(readDynamicsStateMemory(in));
 		}
 		
@@ -434,7 +434,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 		
 		checkOffset("Auxiliary_send_state_memory ", pos, in.availableBytes());
 		AuxiliarySendStateMem auxiliarySendStateMem = new AuxiliarySendStateMem();
-		for(int i = 0; i < 192; i++) {
+		for(int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			auxiliarySendStateMem.addAuxiliary_send_state_memory(readAuxSendStateMem(in));
 		}
 		
@@ -467,22 +467,22 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 		checkOffset("Isolate_settings ", pos, in.availableBytes());
 		Isolate_settings isolateSettings = new Isolate_settings();
 
-		for(int i = 0; i < 192; i++) {
+		for(int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			isolateSettings.addPath_isolates(readPathIsolates(in));
 		}
-		for(int k = 0; k < 96; k++) {
+		for(int k = 0; k < MAX_FADERS; k++) {
 			isolateSettings.addFader_isolates(readFaderIsolates(in));
 		}
-		for(int l = 0; l < 128; l++) {
+		for(int l = 0; l < MAX_INSERT_MEM; l++) {
 			isolateSettings.addInsert_isolates(readInsertIsolates(in));
 		}
-		for(int m = 0; m < 35; m++) {
+		for(int m = 0; m < MAX_MAIN_MON_INSERT; m++) {
 			isolateSettings.addMninsert_isolates(readMnInsertIsolates(in));
 		}
 		for(int n = 0; n < 97; n++) {
 			isolateSettings.addDirinp_isolates(readDirinpIsolates(in));
 		}
-		for(int p = 0; p < 864; p++) {
+		for(int p = 0; p < MAX_BUSS_ALLOCATION_STATE; p++) {
 			isolateSettings.addOutput_isolates(readOutputIsolates(in));
 		}
 		AdaPaddingHelper.readMemoryPadding(5896,in);
@@ -500,7 +500,7 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 				PartialMemorySettings partialMemorySettings = new PartialMemorySettings();
                 partialMemorySettings.setMode(in.readUnsignedByte());
                 partialMemorySettings.setLoadOrSaveOk(in.readUnsignedByte());
-				for (int i=0; i < 192;i++) {
+				for (int i=0; i < MAX_NUMBER_OF_PATHS;i++) {
 					// readInt takes 4 bytes, so values with the top bit set come out negative.
 					int NamingEnabledL = in.readInt();				
 					partialMemorySettings.addPathPartialMems(NamingEnabledL);
