@@ -79,8 +79,8 @@ public class BinToXmlMemv20 extends BinToXmlMemv19 {
          state_memory.setInsertStateMem(getInsertMemory(in, pos++));
          state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in, pos++));
          state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
-         // The 96 sets how many master fader records are read, and the same rule applies.
-         state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96, in, pos++));
+         // MAX_FADERS sets how many master fader records are read, and the same rule applies.
+         state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
          state_memory.setIsolate_settings(getV19IsolateSettings(in, pos++));
          state_memory.setDirect_inputs_memory(getV19DirectInputsMemory(in, pos++));
          state_memory.setRouterMatrixStateMem(getRouterMatrix(in, pos++));
@@ -155,7 +155,7 @@ public class BinToXmlMemv20 extends BinToXmlMemv19 {
    OutputStateMem getV20OutputStateMemory(final WelveviaDataInput in, final int pos) throws IOException {
       checkOffset("Output_state_memory", pos, in.availableBytes());
       OutputStateMem outputStateMem = new OutputStateMem();
-      for (int i = 0; i < 192; i++) {
+      for (int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
          Output_state_memory outputStateMemory = new Output_state_memory();
          outputStateMemory.setSource(in.readUnsignedShort());
 
@@ -275,7 +275,7 @@ public class BinToXmlMemv20 extends BinToXmlMemv19 {
       deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
 
       //2 * Jstk_lock_type
-      for (int i = 0; i < 2; i++){
+      for (int i = 0; i < MAX_JOYSTICK; i++){
          Jstk_lock jstkLock = new Jstk_lock();
          jstkLock.setLocked(in.readUnsignedShort());
          jstkLock.setLocked_path(in.readUnsignedShort());
