@@ -196,7 +196,7 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
             state_memory.setMainMonitorInsertStateMem(getV200MainMonInsertMemory(in, pos++));
             state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
             // 96 master fader control entries are requested here.
-            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96, in, pos++));
+            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
             state_memory.setIsolate_settings(getV200IsolateSettings(in, pos++));
             state_memory.setDirect_inputs_memory(getV200DirectInputsMemory(in, pos++));
             state_memory.setRouterMatrixStateMem(getRouterMatrix(in, pos++));
@@ -443,7 +443,7 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
         Talkback_state_memory talkbackStateMemory = new Talkback_state_memory();
 
         //14 talkback mic input ports
-        for (int i = 0; i < 14; i++) {
+        for (int i = 0; i < NUM_TB; i++) {
             // 14 talkback input ports, each in the getv200TalkbackInputType layout.
             Talkback_input_type tbInputPorts = new Tb_input_ports();
             tbInputPorts = getv200TalkbackInputType(tbInputPorts, in);
@@ -570,7 +570,7 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
 
         // 35 main/monitor insert entries, matching the mix-minus insert isolate count. Each is two
         // unsigned shorts, a desk input and a 10-byte delay block.
-        for (int i = 0; i < 35; i++) {
+        for (int i = 0; i < MAX_MAIN_MON_INSERT; i++) {
             Main_Mon_insert_memory mainMonInsertMemory = new Main_Mon_insert_memory();
             mainMonInsertMemory.setInsert_number(in.readUnsignedShort());
             mainMonInsertMemory.setInsert_leg(in.readUnsignedShort());
@@ -843,7 +843,7 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
 
         AutoFadeStateMem autoFadeStateMem = new AutoFadeStateMem();
 
-        for (int i = 0; i < 32; i++) {
+        for (int i = 0; i < MAX_AUTO_FADER; i++) {
             AutoFaderStateMemory autofader = new AutoFaderStateMemory();
 
             autofader.setAutofader(in.readUnsignedShort());
@@ -880,46 +880,43 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
         checkOffset("Isolate_settings ", pos, size);
 
 
-        // The counts below are literals but equal MAX_NUMBER_OF_PATHS (488), the 96 faders,
-        // MAX_INSERTS (192), the 35 main/monitor inserts, MAX_DI (109) and MAX_OUTPUT_SOURCES
-        // (1408). Keep them in step with those sections.
         Isolate_settings isolateSettings = new Isolate_settings();
 
 
         //Path isolate memory block
-        for (int i = 0; i < 488; i++) {
+        for (int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
             isolateSettings.addPath_isolates(readPathIsolates(in));
         }
 
 
-        for (int k = 0; k < 96; k++) {
+        for (int k = 0; k < MAX_FADERS; k++) {
             isolateSettings.addFader_isolates(readFaderIsolates(in));
         }
         /**
          * Insert block
          */
 
-        for (int l = 0; l < 192; l++) {
+        for (int l = 0; l < MAX_INSERTS; l++) {
             isolateSettings.addInsert_isolates(readInsertIsolates(in));
         }
 
         /**
          * Mix minus insert block
          */
-        for (int m = 0; m < 35; m++) {
+        for (int m = 0; m < MAX_MAIN_MON_INSERT; m++) {
             isolateSettings.addMninsert_isolates(readMnInsertIsolates(in));
         }
 
         /**
          * Direct inputs
          */
-        for (int n = 0; n < 109; n++) {
+        for (int n = 0; n < MAX_DI; n++) {
             isolateSettings.addDirinp_isolates(readDirinpIsolates(in));
         }
         /**
          * Output
          */
-        for (int p = 0; p < 1408; p++) {
+        for (int p = 0; p < MAX_OUTPUT_SOURCES; p++) {
             isolateSettings.addOutput_isolates(readOutputIsolates(in));
         }
 
@@ -970,7 +967,7 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
             delayPoolMemory.addPool((Pool) getDelayResourceMemory(new Pool(), in));
         }
 
-        for (int index = 0; index < 488; index++) {
+        for (int index = 0; index < MAX_NUMBER_OF_PATHS; index++) {
             delayPoolMemory.addDelaySel(in.readUnsignedShort());
         }
 
@@ -1134,7 +1131,7 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
         deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
 
         // Two joystick lock entries, each a locked state then a locked path.
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < MAX_JOYSTICK; i++) {
             Jstk_lock jstkLock = new Jstk_lock();
             jstkLock.setLocked(in.readUnsignedShort());
             jstkLock.setLocked_path(in.readUnsignedShort());
@@ -1291,7 +1288,7 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
         WABStateMem wabStateMem = new WABStateMem();
 
         //each card has its input and output wabs
-        for (int cardNum = 0; cardNum < 11; cardNum++) {
+        for (int cardNum = 0; cardNum < MAX_WAB_CARDS; cardNum++) {
             // 11 cards, matching MAX_WAB_CARDS. Within each card the input WABs must be read
             // before the output WABs.
             Wab wab = new Wab();
