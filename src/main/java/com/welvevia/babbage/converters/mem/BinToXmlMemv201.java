@@ -99,8 +99,8 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
             state_memory.setMainMonitorInsertStateMem(getV200MainMonInsertMemory(in, pos++));  //v200
             state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
 
-            // 96 is the entry count for this section and is part of the file layout.
-            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96, in, pos++));
+            // MAX_FADERS is the entry count for this section and is part of the file layout.
+            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
 
             state_memory.setIsolate_settings(getV200IsolateSettings(in, pos++));  //v200
             state_memory.setDirect_inputs_memory(getV200DirectInputsMemory(in, pos++));
@@ -161,7 +161,7 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
         checkOffset("Input_state_memory ", pos, size);
         InputStateMem inputStateMem = new InputStateMem();
         // Always exactly 488 records. Each record is read by readV201InputStateMemory.
-        for (int i = 0; i < 488; i++)
+        for (int i = 0; i < MAX_NUMBER_OF_PATHS; i++)
         {
             inputStateMem.addInput_state_memory(readV201InputStateMemory(in));
         }
@@ -227,7 +227,7 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
         OutputStateMem outputStateMem = new OutputStateMem();
         // Always 488 output records, matching the input count. The field order below is the binary
         // order, so any change to it must match the file.
-        for (int i = 0; i < 488; i++)
+        for (int i = 0; i < MAX_NUMBER_OF_PATHS; i++)
         {
             Output_state_memory outputStateMemory = new Output_state_memory();
 
@@ -280,7 +280,7 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
         PortStateMem portStateMem = new PortStateMem();
         // Each entry is a short plus two unsigned bytes, which is 4 bytes. For example, 1408
         // entries come to 5632 bytes before padding.
-        for (int i = 0; i < 1408; i++)
+        for (int i = 0; i < MAX_OUTPUT_SOURCES; i++)
         {
             Port_state_memory portStateMemory = new Port_state_memory();
             portStateMemory.setPort_gain(in.readShort());  //Short
@@ -316,7 +316,7 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
         checkOffset("Router_matrix ", pos, size);
         RouterMatrixStateMem routerMatrixStateMem = new RouterMatrixStateMem();
         // Always 48 entries. The left ext port is always read before the right one.
-        for (int i = 0; i < 48; i++)
+        for (int i = 0; i < MAX_ROUTER_MATRIX_STATE_MEM; i++)
         {
             Router_matrix routerMatrix = new Router_matrix();
             routerMatrix.setRouter_output_num(in.readUnsignedShort());  //Unsigned short
@@ -343,7 +343,7 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
         niplut.setNipLutName(AdaLabelHelper.readLabel(32, in)); //Label
 
         // Always 256 devices, each a WORD node followed by two ints.
-        for (int j = 0; j < 256; j++)
+        for (int j = 0; j < NIPLUT_DEVICE; j++)
         {
             Device device = new Device();
             device.setNode(new WORD(in));
@@ -366,7 +366,7 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
 
         // 32 entries, each made of two unsigned bytes, an unsigned short path, and then the
         // fade-in and fade-out times as WORDs.
-        for (int i = 0; i < 32; i++)
+        for (int i = 0; i < MAX_AUTO_FADER; i++)
         {
             AutoFaderStateMemory autofader = new AutoFaderStateMemory();
             autofader.setAutofader(in.readUnsignedByte());  //Unsigned char
