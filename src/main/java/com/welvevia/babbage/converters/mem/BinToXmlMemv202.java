@@ -71,7 +71,7 @@ public class BinToXmlMemv202 extends BinToXmlMemv201 {
 
             this.state_memory.setMainMonitorInsertStateMem(getV200MainMonInsertMemory(in, pos++));
             this.state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
-            this.state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96, in, pos++));
+            this.state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
             this.state_memory.setIsolate_settings(getV200IsolateSettings(in, pos++));
             this.state_memory.setDirect_inputs_memory(getV200DirectInputsMemory(in, pos++));
             this.state_memory.setRouterMatrixStateMem(getV201RouterMatrix(in, pos++));
@@ -123,7 +123,7 @@ public class BinToXmlMemv202 extends BinToXmlMemv201 {
         checkOffset("Output_state_memory", pos, size);
 
         OutputStateMem outputStateMem = new OutputStateMem();
-        for (int i = 0; i < 488; i++) {
+        for (int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
             Output_state_memory outputStateMemory = new Output_state_memory();
 
             outputStateMemory.setSource(in.readUnsignedShort());
