@@ -102,7 +102,7 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
 
             state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
 
-            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96, in, pos++));
+            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
 
             state_memory.setIsolate_settings(getV200IsolateSettings(in, pos++));
 
@@ -274,7 +274,7 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
         deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
 
         // Always two joystick locks of two unsigned shorts each, 8 bytes together.
-        for (int i = 0; i < 2; ++i) {
+        for (int i = 0; i < MAX_JOYSTICK; ++i) {
             Jstk_lock jstkLock = new Jstk_lock();
             jstkLock.setLocked(in.readUnsignedShort());
             jstkLock.setLocked_path(in.readUnsignedShort());
@@ -375,7 +375,7 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
         EqStateMem eqStateMem = new EqStateMem();
         // Always exactly 488 entries of 130 bytes each (a 2-byte alternate plus four 32-byte EQ
         // blocks), so 63440 bytes are read before padding.
-        for (int i = 0; i < 488; i++) {
+        for (int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
             eqStateMem.addEq_state_memory(readV203EqStateMemory(in));
         }
 
