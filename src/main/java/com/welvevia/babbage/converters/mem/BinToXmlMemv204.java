@@ -95,8 +95,8 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
 
             state_memory.setMainMonitorInsertStateMem(getV200MainMonInsertMemory(in, pos++));
             state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
-            // 96 is passed as the record count for the master fader control section.
-            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96, in, pos++));
+            // MAX_FADERS is passed as the record count for the master fader control section.
+            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
 
             state_memory.setIsolate_settings(getV200IsolateSettings(in, pos++));
             state_memory.setDirect_inputs_memory(getV200DirectInputsMemory(in, pos++));
@@ -275,7 +275,7 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
         deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
         // Exactly two joystick lock entries follow, each made of two unsigned shorts, 8 bytes in
         // total.
-        for (int i = 0; i < 2; i++)
+        for (int i = 0; i < MAX_JOYSTICK; i++)
         {
             Jstk_lock jstkLock = new Jstk_lock();
             jstkLock.setLocked(in.readUnsignedShort());
