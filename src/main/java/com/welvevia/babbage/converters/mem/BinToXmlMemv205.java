@@ -91,7 +91,7 @@ public class BinToXmlMemv205 extends BinToXmlMemv204
 
             state_memory.setMainMonitorInsertStateMem(getV200MainMonInsertMemory(in, pos++));
             state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
-            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96, in, pos++));
+            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
 
             state_memory.setIsolate_settings(getV200IsolateSettings(in, pos++));
             state_memory.setDirect_inputs_memory(getV200DirectInputsMemory(in, pos++));
