@@ -208,7 +208,7 @@ public class BinToXmlMemv21 extends BinToXmlMemv20 {
         deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
 
         // There are two joystick lock entries, each made of two unsigned shorts.
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < MAX_JOYSTICK; i++) {
             Jstk_lock jstkLock = new Jstk_lock();
             jstkLock.setLocked(in.readUnsignedShort());
             jstkLock.setLocked_path(in.readUnsignedShort());
