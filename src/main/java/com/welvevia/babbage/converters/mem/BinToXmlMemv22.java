@@ -157,7 +157,7 @@ public class BinToXmlMemv22 extends BinToXmlMemv21 {
         int size = in.availableBytes();
         checkOffset("Router_matrix ", pos, size);
         RouterMatrixStateMem routerMatrixStateMem = new RouterMatrixStateMem();
-        for (int i = 0; i < 48; i++) {
+        for (int i = 0; i < MAX_ROUTER_MATRIX_STATE_MEM; i++) {
             Router_matrix routerMatrix = new Router_matrix();
             routerMatrix.setRouter_output_num(in.readUnsignedShort());
             routerMatrix.setRouter_input_num(in.readUnsignedShort());
@@ -175,7 +175,7 @@ public class BinToXmlMemv22 extends BinToXmlMemv21 {
      */
     OutputAllocationBlockStateMemType readOutputAllocBlock(WelveviaDataInput in
             , OutputAllocationBlockStateMemType stateMem) throws IOException {
-        for (int i = 0; i < 54; i++) {
+        for (int i = 0; i < MAX_OUTPUT_ALLOC_STATE_MEM; i++) {
             Output_alloc_block outputAllocBlock = new Output_alloc_block();
             outputAllocBlock.setFirst_output_source_number(new WORD(in));
             outputAllocBlock.setOutputs(new WORD(in));
