@@ -83,7 +83,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 			state_memory.setInsertStateMem(getInsertMemory(in, pos++)); //Insert_state_memory
 			state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in, pos++)); //Main_monitor_insert_state
 			state_memory.setStackEntryStateMem(getStackEntry(in, pos++)); //Stack_entry_state
-			int Num_Faders = 96;
+			int Num_Faders = MAX_FADERS;
 			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(Num_Faders, in, pos++)); //Master_fader_control_state
 			state_memory.setIsolate_settings(getV19IsolateSettings(in, pos++)); //Isolate_settings
 			state_memory.setDirect_inputs_memory(getV19DirectInputsMemory(in, pos++)); //Direct_input_state_memory
@@ -191,7 +191,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 
 		InputStateMem inputStateMem = new InputStateMem();
 
-		for (int i = 0; i < 192; i++) {
+		for (int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			inputStateMem.addInput_state_memory(readV23InputStateMemory(in));
 		}
 		// Now do padding read.
@@ -263,7 +263,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 
 		OutputStateMem outputStateMem = new OutputStateMem();
 
-		for (int i = 0; i < 192; i++) {
+		for (int i = 0; i < MAX_NUMBER_OF_PATHS; i++) {
 			Output_state_memory outputStateMemory = new Output_state_memory();
 			outputStateMemory.setSource(in.readUnsignedShort());
 
@@ -318,7 +318,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 	 * times as WORDs.
 	 */
 	AutoFadeStateMem getV23AutoFaderStateMemory(WelveviaDataInput in, int pos) throws IOException {
-		int NUM_FDR = 32;
+		int NUM_FDR = MAX_AUTO_FADER;
 		int size = in.availableBytes();
 
 		checkOffset("AutoFaderStateMemory ", pos, in.availableBytes());
@@ -358,7 +358,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 		niplut.setChecksum(in.readLong());
 		niplut.setNipLutName(AdaLabelHelper.readLabel(32, in));
 
-		for (int j = 0; j < 256; j++) {
+		for (int j = 0; j < NIPLUT_DEVICE; j++) {
 			Device device = new Device();
 			device.setNode(new WORD(in));
 			device.setIp1(in.readInt());
@@ -380,7 +380,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 	 */
 	PortStateMem getV23PortStateMemory(WelveviaDataInput in, int pos) throws IOException {
 
-		int NUM_PORTS = 864;
+		int NUM_PORTS = MAX_PORT_STATE_MEM;
 		int size = in.availableBytes();
 
 		checkOffset("Port_state_memory ", pos, in.availableBytes());
