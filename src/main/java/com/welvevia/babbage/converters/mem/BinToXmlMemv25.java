@@ -72,7 +72,7 @@ public class BinToXmlMemv25 extends BinToXmlMemv24 {
 			state_memory.setInsertStateMem(getInsertMemory(in, pos++));
 			state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in, pos++));
 			state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
-			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96,in, pos++));
+			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS,in, pos++));
 	        state_memory.setIsolate_settings(getV19IsolateSettings(in, pos++));
 			state_memory.setDirect_inputs_memory(getV19DirectInputsMemory(in, pos++));
 
@@ -159,7 +159,7 @@ public class BinToXmlMemv25 extends BinToXmlMemv24 {
         int size = in.availableBytes();
         checkOffset("Output_state_memory", pos, in.availableBytes());
         OutputStateMem outputStateMem = new OutputStateMem();
-        for (int i=0;i<192; i++){
+        for (int i=0;i<MAX_NUMBER_OF_PATHS; i++){
             Output_state_memory outputStateMemory =new Output_state_memory();
             outputStateMemory.setSource(in.readUnsignedShort());
             Channel_insert_type channelInsert = new Channel_insert();
