@@ -93,7 +93,7 @@ public class BinToXmlMemv26 extends BinToXmlMemv25 {
 			state_memory.setInsertStateMem(getInsertMemory(in, pos++));
 			state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in, pos++));
 			state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
-			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(96,in, pos++));
+			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS,in, pos++));
 	        state_memory.setIsolate_settings(getV19IsolateSettings(in, pos++));
 			state_memory.setDirect_inputs_memory(getV19DirectInputsMemory(in, pos++));
 			state_memory.setRouterMatrixStateMem(getV22RouterMatrix(in, pos++));
@@ -229,7 +229,7 @@ public class BinToXmlMemv26 extends BinToXmlMemv25 {
         deskStateMemory.setReverse_fader_mode(in.readUnsignedByte());
         deskStateMemory.setFader_cut_mode(in.readUnsignedByte());
         // There are always exactly two joystick lock entries, each holding two unsigned shorts.
-        for (int i=0;i<2;i++){
+        for (int i=0;i<MAX_JOYSTICK;i++){
             Jstk_lock jstkLock = new Jstk_lock();
             jstkLock.setLocked(in.readUnsignedShort());
             jstkLock.setLocked_path(in.readUnsignedShort());
