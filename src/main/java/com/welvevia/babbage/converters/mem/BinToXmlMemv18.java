@@ -121,8 +121,7 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
 
             // As with the fader count, 96 fixes how many master fader records are consumed before
             // the isolate settings.
-            int Num_MST = MAX_FADERS;
-            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(Num_MST, in, pos++));
+            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
 
 
             state_memory.setIsolate_settings(getIsolateSettings(in, pos++));
