@@ -83,8 +83,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 			state_memory.setInsertStateMem(getInsertMemory(in, pos++)); //Insert_state_memory
 			state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in, pos++)); //Main_monitor_insert_state
 			state_memory.setStackEntryStateMem(getStackEntry(in, pos++)); //Stack_entry_state
-			int Num_Faders = MAX_FADERS;
-			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(Num_Faders, in, pos++)); //Master_fader_control_state
+			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++)); //Master_fader_control_state
 			state_memory.setIsolate_settings(getV19IsolateSettings(in, pos++)); //Isolate_settings
 			state_memory.setDirect_inputs_memory(getV19DirectInputsMemory(in, pos++)); //Direct_input_state_memory
 			state_memory.setRouterMatrixStateMem(getV22RouterMatrix(in, pos++)); //Route_memory
@@ -318,14 +317,13 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 	 * times as WORDs.
 	 */
 	AutoFadeStateMem getV23AutoFaderStateMemory(WelveviaDataInput in, int pos) throws IOException {
-		int NUM_FDR = MAX_AUTO_FADER;
 		int size = in.availableBytes();
 
 		checkOffset("AutoFaderStateMemory ", pos, in.availableBytes());
 
 		AutoFadeStateMem autoFadeStateMem = new AutoFadeStateMem();
 
-		for (int i = 0; i < NUM_FDR; i++) {
+		for (int i = 0; i < MAX_AUTO_FADER; i++) {
 
 			AutoFaderStateMemory autofader = new AutoFaderStateMemory();
 			autofader.setAutofader(in.readUnsignedByte());
@@ -380,14 +378,13 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 	 */
 	PortStateMem getV23PortStateMemory(WelveviaDataInput in, int pos) throws IOException {
 
-		int NUM_PORTS = MAX_PORT_STATE_MEM;
 		int size = in.availableBytes();
 
 		checkOffset("Port_state_memory ", pos, in.availableBytes());
 
 		PortStateMem portStateMem = new PortStateMem();
 
-		for (int i = 0; i < NUM_PORTS; i++) {
+		for (int i = 0; i < MAX_PORT_STATE_MEM; i++) {
 
 			Port_state_memory portStateMemory = new Port_state_memory();
 			portStateMemory.setPort_gain(in.readShort());
