@@ -62,8 +62,7 @@ public class BinToXmlMemv24 extends BinToXmlMemv23 {
 			state_memory.setInsertStateMem(getInsertMemory(in, pos++)); //Insert_state_memory
 			state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in, pos++)); //Main_monitor_insert_state
 			state_memory.setStackEntryStateMem(getStackEntry(in, pos++)); //Stack_entry_state
-			int Num_Faders = MAX_FADERS;
-			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(Num_Faders, in, pos++)); //Master_fader_control_state
+			state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++)); //Master_fader_control_state
 			state_memory.setIsolate_settings(getV19IsolateSettings(in, pos++)); //Isolate_settings
 			state_memory.setDirect_inputs_memory(getV19DirectInputsMemory(in, pos++)); //Direct_input_state_memory
 			state_memory.setRouterMatrixStateMem(getV22RouterMatrix(in, pos++)); //Route_memory
