@@ -84,8 +84,7 @@ public class BinToXmlMemv27 extends BinToXmlMemv26 {
             state_memory.setMainMonitorInsertStateMem(getMainMonInsertMemory(in, pos++));
             state_memory.setStackEntryStateMem(getStackEntry(in, pos++));
             // Passed to the reader as the number of master fader control entries.
-            int Max_Master_Control = MAX_FADERS;
-            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(Max_Master_Control, in, pos++));
+            state_memory.setMasterFaderControlStateMem(getMasterFaderControl(MAX_FADERS, in, pos++));
             state_memory.setIsolate_settings(getV19IsolateSettings(in, pos++));
             state_memory.setDirect_inputs_memory(getV19DirectInputsMemory(in, pos++));
             state_memory.setRouterMatrixStateMem(getV22RouterMatrix(in, pos++));
