@@ -618,12 +618,10 @@ public class XmlToBinv15 implements XmlToBin {
             dos.writeShort(faderAssignment.getAorB());
             dos.writeShort(faderAssignment.getInterrogate_hit_A());
             dos.writeShort(faderAssignment.getInterrogate_hit_B());
-            // The WORD values are cast down to int; only the width passed to writeShort goes into
-            // the file.
-            dos.writeShort((int) faderAssignment.getWild_display().getValue());
+            dos.writeShort(faderAssignment.getWild_display().getValue());
             Enumeration wildsEnum = faderAssignment.getWilds().enumerateWild();
             while (wildsEnum.hasMoreElements()) {
-                dos.writeShort((int) ((WORD) wildsEnum.nextElement()).getValue());
+                dos.writeShort(((WORD) wildsEnum.nextElement()).getValue());
             }
 
             dos.writeByte(faderAssignment.getMaster_slave_A());
@@ -681,8 +679,8 @@ public class XmlToBinv15 implements XmlToBin {
 
             bussAlloc = (Buss_allocation_state) bussEnum.nextElement();
 
-            dos.writeShort((int) bussAlloc.getOutput_source_number().getValue());
-            dos.writeShort((int) bussAlloc.getBuss().getValue());
+            dos.writeShort(bussAlloc.getOutput_source_number().getValue());
+            dos.writeShort(bussAlloc.getBuss().getValue());
 
         }
 
@@ -1054,7 +1052,7 @@ public class XmlToBinv15 implements XmlToBin {
         while (stackEnum.hasMoreElements()) {
             stackEntryStateMemory = (Stack_entry) stackEnum.nextElement();
 
-            dos.writeShort((int) stackEntryStateMemory.getMem_number().getValue());
+            dos.writeShort(stackEntryStateMemory.getMem_number().getValue());
             Enumeration sceneEnum = stackEntryStateMemory.enumerateScene_desc();
             while (sceneEnum.hasMoreElements()) {
                 dos.writeByte(((Integer) sceneEnum.nextElement()).intValue());
@@ -1121,7 +1119,7 @@ public class XmlToBinv15 implements XmlToBin {
 
         while (faderEnum.hasMoreElements()) {
             Fader_isolates faderIsolates = (Fader_isolates) faderEnum.nextElement();
-            dos.writeShort((int) faderIsolates.getIsolated_fader().getValue());
+            dos.writeShort(faderIsolates.getIsolated_fader().getValue());
             dos.writeByte(faderIsolates.getPathA());
             dos.writeByte(faderIsolates.getPathB());
         }
@@ -1155,8 +1153,8 @@ public class XmlToBinv15 implements XmlToBin {
 
         while (outputEnum.hasMoreElements()) {
             Output_isolates outputIsolates = (Output_isolates) outputEnum.nextElement();
-            dos.writeShort((int) outputIsolates.getOutput().getValue());
-            dos.writeShort((int) outputIsolates.getIsolated().getValue());
+            dos.writeShort(outputIsolates.getOutput().getValue());
+            dos.writeShort(outputIsolates.getIsolated().getValue());
         }
 
 
@@ -1175,21 +1173,21 @@ public class XmlToBinv15 implements XmlToBin {
         Enumeration mainsEnum = directInputStateMemory.enumerateMains();
         while (mainsEnum.hasMoreElements()) {
             Mains mains = (Mains) mainsEnum.nextElement();
-            dos.writeShort((int) mains.getMn_leg().getValue());
+            dos.writeShort(mains.getMn_leg().getValue());
             writeDeskInpType(dos, mains.getInputport());
         }
 
         Enumeration groupsEnum = directInputStateMemory.enumerateGroups();
         while (groupsEnum.hasMoreElements()) {
             Groups groups = (Groups) groupsEnum.nextElement();
-            dos.writeShort((int) groups.getGp_leg().getValue());
+            dos.writeShort(groups.getGp_leg().getValue());
             writeDeskInpType(dos, groups.getInputport());
         }
 
         Enumeration auxesEnum = directInputStateMemory.enumerateAuxes();
         while (auxesEnum.hasMoreElements()) {
             Auxes auxes = (Auxes) auxesEnum.nextElement();
-            dos.writeShort((int) auxes.getADIM_Aux().getValue());
+            dos.writeShort(auxes.getADIM_Aux().getValue());
             writeDeskInpType(dos, auxes.getInputport());
         }
 
@@ -1236,8 +1234,8 @@ public class XmlToBinv15 implements XmlToBin {
      * OPLOCKBLK sections, so both element types must stay assignable to Output_alloc_block_type.
      */
     void writeOutputAllocBlockType(WelveviaDataOutput dos, Output_alloc_block_type block) throws IOException {
-        dos.writeShort((int) block.getFirst_output_source_number().getValue());
-        dos.writeShort((int) block.getOutputs().getValue());
+        dos.writeShort(block.getFirst_output_source_number().getValue());
+        dos.writeShort(block.getOutputs().getValue());
     }
 
 
@@ -1276,7 +1274,7 @@ public class XmlToBinv15 implements XmlToBin {
         Enumeration delayEnum = delayResourceStateMemory.enumerateDelay();
         while (delayEnum.hasMoreElements()) {
             Delay delay = (Delay) delayEnum.nextElement();
-            dos.writeShort((int) delay.getDelay_mS().getValue());
+            dos.writeShort(delay.getDelay_mS().getValue());
             dos.writeByte(delay.getDelay_index());
             dos.writeByte(delay.getDelay_path());
             dos.writeByte(delay.getDelay_leg());
@@ -1288,14 +1286,14 @@ public class XmlToBinv15 implements XmlToBin {
         Enumeration pathDelayEnum = delayResourceStateMemory.enumeratePath_delay();
         while (pathDelayEnum.hasMoreElements()) {
             Path_delay pathDelay = (Path_delay) pathDelayEnum.nextElement();
-            dos.writeShort((int) pathDelay.getDelay_mS().getValue());
+            dos.writeShort(pathDelay.getDelay_mS().getValue());
             dos.writeByte(pathDelay.getDelay_left());
             dos.writeByte(pathDelay.getDelay_right());
-            dos.writeShort((int) pathDelay.getDelay_in().getValue());
+            dos.writeShort(pathDelay.getDelay_in().getValue());
 
 
         }
-        dos.writeShort((int) delayResourceStateMemory.getResources_used().getValue());
+        dos.writeShort(delayResourceStateMemory.getResources_used().getValue());
 
         AdaPaddingHelper.padMemory(1166, dos);
     }
@@ -1361,10 +1359,10 @@ public class XmlToBinv15 implements XmlToBin {
             while (inputEnum.hasMoreElements()) {
                 InputStateMemory = (Input) inputEnum.nextElement();
 
-                dos.writeShort((int) InputStateMemory.getWabIndex().getValue());
-                dos.writeShort((int) InputStateMemory.getNetNode().getValue());
-                dos.writeShort((int) InputStateMemory.getNetSourceNum().getValue());
-                dos.writeShort((int) InputStateMemory.getConnected().getValue());
+                dos.writeShort(InputStateMemory.getWabIndex().getValue());
+                dos.writeShort(InputStateMemory.getNetNode().getValue());
+                dos.writeShort(InputStateMemory.getNetSourceNum().getValue());
+                dos.writeShort(InputStateMemory.getConnected().getValue());
 
             }
 
@@ -1374,9 +1372,9 @@ public class XmlToBinv15 implements XmlToBin {
                 OutputStateMemory = (Output) outputEnum.nextElement();
 
 
-                dos.writeShort((int) OutputStateMemory.getWabIndex().getValue());
-                dos.writeShort((int) OutputStateMemory.getBussID().getValue());
-                dos.writeShort((int) OutputStateMemory.getConnected().getValue());
+                dos.writeShort(OutputStateMemory.getWabIndex().getValue());
+                dos.writeShort(OutputStateMemory.getBussID().getValue());
+                dos.writeShort(OutputStateMemory.getConnected().getValue());
             }
         }
         AdaPaddingHelper.padMemory(8960, dos);
@@ -1398,9 +1396,9 @@ public class XmlToBinv15 implements XmlToBin {
         while (deviceEnum.hasMoreElements()) {
             DeviceStateMemory = (Device) deviceEnum.nextElement();
 
-            dos.writeShort((int) DeviceStateMemory.getNode().getValue());
+            dos.writeShort(DeviceStateMemory.getNode().getValue());
             dos.writeInt(DeviceStateMemory.getIp());
-            dos.writeShort((int) DeviceStateMemory.getSlot().getValue());
+            dos.writeShort(DeviceStateMemory.getSlot().getValue());
         }
         AdaPaddingHelper.padMemory(2080, dos);
     }
@@ -1415,10 +1413,10 @@ public class XmlToBinv15 implements XmlToBin {
         Enumeration connEnum = opconn.enumerateConn();
         while (connEnum.hasMoreElements()) {
             ConnStateMemory = (Conn) connEnum.nextElement();
-            dos.writeShort((int) ConnStateMemory.getNode().getValue());
-            dos.writeShort((int) ConnStateMemory.getDest().getValue());
-            dos.writeShort((int) ConnStateMemory.getOutput().getValue());
-            dos.writeShort((int) ConnStateMemory.getBussID().getValue());
+            dos.writeShort(ConnStateMemory.getNode().getValue());
+            dos.writeShort(ConnStateMemory.getDest().getValue());
+            dos.writeShort(ConnStateMemory.getOutput().getValue());
+            dos.writeShort(ConnStateMemory.getBussID().getValue());
             dos.writeByte(ConnStateMemory.getType());
             dos.writeByte(ConnStateMemory.getDirOp());
 
@@ -1458,8 +1456,8 @@ public class XmlToBinv15 implements XmlToBin {
 
             dos.writeByte(autofader.getAutofader());
             dos.writeByte(autofader.getPath());
-            dos.writeShort((int) autofader.getFadeInTimemS().getValue());
-            dos.writeShort((int) autofader.getFadeOutTimemS().getValue());
+            dos.writeShort(autofader.getFadeInTimemS().getValue());
+            dos.writeShort(autofader.getFadeOutTimemS().getValue());
 
 
         }
