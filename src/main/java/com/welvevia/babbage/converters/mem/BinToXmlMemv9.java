@@ -1537,7 +1537,7 @@ public class BinToXmlMemv9 implements BinToXml
         try
         {
             WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
-            byte[] test;
+            byte[] compressedData;
             try
             {
                 header = new MemoryHeader();
@@ -1545,10 +1545,10 @@ public class BinToXmlMemv9 implements BinToXml
 
                 // This is the size of the compressed payload, not of the decompressed memory.
                 numBytes = in.availableBytes(); // bytes remaining after the header
-                test = new byte[numBytes];
+                compressedData = new byte[numBytes];
                 // readFully takes exactly numBytes or throws EOFException, which the IOException
                 // handler below logs.
-                in.readFully(test);
+                in.readFully(compressedData);
             }
             finally
             {
@@ -1557,7 +1557,7 @@ public class BinToXmlMemv9 implements BinToXml
 
             // Everything after the file header is compressed. All block reads and offsets work on
             // the decompressed bytes.
-            byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+            byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
             in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
             // memSize must be taken here, before the core header is read, because checkOffset
