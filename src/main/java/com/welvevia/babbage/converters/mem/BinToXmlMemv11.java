@@ -104,10 +104,10 @@ public class BinToXmlMemv11 extends BinToXmlMemv9 {
             // Everything after the memory header is the compressed body. It is read whole and
             // decompressed before any block is parsed.
             numBytes = in.availableBytes();
-            byte[] test = new byte[numBytes];
-            in.readFully(test);
+            byte[] compressedData = new byte[numBytes];
+            in.readFully(compressedData);
             in.close();
-            byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+            byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
             in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
             //Need to store the actual size of the memory - as this is gonna be reduced once offsets start being read
