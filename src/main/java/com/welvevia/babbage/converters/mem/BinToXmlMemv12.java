@@ -97,9 +97,9 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 		// even when marshalling fails.
 		BasicConfigurator.configure();
 		
-		File me = new File("C:/Alpha100/Cust1/memories/1.mem");
+		File memFile = new File("C:/Alpha100/Cust1/memories/1.mem");
 		BinToXmlMemv12 binToXmlMemv12 = new BinToXmlMemv12();
-		binToXmlMemv12.loadFileToXML(me);
+		binToXmlMemv12.loadFileToXML(memFile);
 		
 		try{
 
@@ -139,13 +139,13 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 			header.readMemoryHeader(in);
 
 			numBytes = in.availableBytes();
-			byte[] test = new byte[numBytes];
-			in.readFully(test);
+			byte[] compressedData = new byte[numBytes];
+			in.readFully(compressedData);
 			in.close();
 			// Only the header above is stored uncompressed. The rest of the file is decompressed
 			// in one piece and read again from memory, so every block offset counts from the start
 			// of the decompressed data.
-			byte[] decompressedData = WelveviaDLL.decompress(test,test.length,false);
+			byte[] decompressedData = WelveviaDLL.decompress(compressedData,compressedData.length,false);
 			in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
 					
 			// memSize is the decompressed length. checkOffset turns the remaining byte count back
