@@ -80,12 +80,12 @@ public class BinToXmlMemv14 extends BinToXmlMemv13 {
     		
     		numBytes = in.availableBytes();
     		
-    		byte[] test = new byte[numBytes];
-    		in.readFully(test);
+    		byte[] compressedData = new byte[numBytes];
+    		in.readFully(compressedData);
     		
     		in.close();
     		
-    		byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+    		byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 			
     		in = new WelveviaDataInputStream(new BufferedInputStream(
     				new ByteArrayInputStream(decompressedData)));
