@@ -360,7 +360,7 @@ public class BinToXmlMemv15 implements BinToXml {
 
             in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-            byte[] test;
+            byte[] compressedData;
             try {
                 header = new MemoryHeader();
 
@@ -368,15 +368,15 @@ public class BinToXmlMemv15 implements BinToXml {
 
                 // Everything after the MemoryHeader is compressed and is read in one piece.
                 numBytes = in.availableBytes();
-                test = new byte[numBytes];
+                compressedData = new byte[numBytes];
 
-                in.readFully(test);
+                in.readFully(compressedData);
             }
             finally {
                 in.close();
             }
             // From here on, all reads and offsets refer to the decompressed bytes.
-            byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+            byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
             in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
             // Taken before the core header is read, so offsets are measured from the start of the
             // decompressed data, core header included.
