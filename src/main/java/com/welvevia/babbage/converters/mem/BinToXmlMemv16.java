@@ -414,14 +414,14 @@ public class BinToXmlMemv16 implements BinToXml {
             //now decompressedData
             numBytes = in.availableBytes();
 
-            byte[] test = new byte[numBytes];
-            in.readFully(test);
+            byte[] compressedData = new byte[numBytes];
+            in.readFully(compressedData);
             in.close();
             fileIn = null;
 
             // The whole body after the memory header is decompressed in one go. memSize below
             // counts the decompressed bytes and is the base for every checkOffset.
-            byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+            byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
             in =
                 StreamFactory.getInputStream(new BufferedInputStream(
