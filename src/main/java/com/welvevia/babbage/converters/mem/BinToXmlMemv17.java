@@ -281,9 +281,9 @@ public class BinToXmlMemv17 extends BinToXmlMemv16 {
 
         // This counts the bytes actually consumed so the check below can compare them with the
         // fixed 250.
-        int memSize = beforeSize - in.availableBytes();
+        int actualSize = beforeSize - in.availableBytes();
         int expectedSize = 250;
-        checkMemSize("Monitor_state_memory", memSize, expectedSize);
+        checkMemSize("Monitor_state_memory", actualSize, expectedSize);
 
         //mem is always a fixed size. Read more padding as needs be
         AdaPaddingHelper.readMemoryPadding(expectedSize, in);
