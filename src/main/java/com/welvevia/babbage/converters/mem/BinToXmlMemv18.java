@@ -227,8 +227,8 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
     public void writeXml(Object xmlData, File dataFile) {
         State_Memory xml = (State_Memory) xmlData;
         String path = dataFile.getPath();
-        String optionbackup = path.substring(0, path.indexOf(".", path.lastIndexOf(File.separatorChar) + 1));
-        String xmlFile = optionbackup + ".xml";
+        String memFileName = path.substring(0, path.indexOf(".", path.lastIndexOf(File.separatorChar) + 1));
+        String xmlFile = memFileName + ".xml";
         try {
             FileWriter filewriter = new FileWriter(xmlFile);
             try {
@@ -430,14 +430,14 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
      */
     public static void main(String[] args) {
         BasicConfigurator.configure();
-        File me = new File("C:/Alpha100_126/Cust1/memories/2.mem");
+        File memFile = new File("C:/Alpha100_126/Cust1/memories/2.mem");
         BinToXmlMemv18 binToXml = new BinToXmlMemv18();
 
         try {
             // Load errors after the header are logged inside loadFileToXML, so this catch sees
             // only header or write failures.
-            binToXml.loadFileToXML(me);
-            binToXml.writeXml(binToXml.getMarshalledFile(), me);
+            binToXml.loadFileToXML(memFile);
+            binToXml.writeXml(binToXml.getMarshalledFile(), memFile);
             logger.warn("Finished writing xml");
         }
         catch(Exception ex) {
