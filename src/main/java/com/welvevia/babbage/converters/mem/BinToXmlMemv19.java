@@ -153,9 +153,9 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 				
 				   // A path with no '.' gives -1 here, and substring then throws; that is caught
 				   // below and only logged.
-				   int x = fullPathName.lastIndexOf(".");
+				   int dotIndex = fullPathName.lastIndexOf(".");
 				
-				   String memFileName = fullPathName.substring(0,x);
+				   String memFileName = fullPathName.substring(0,dotIndex);
 			    // The output file sits beside the input, with the extension replaced by
 			    // "_v19.xml".
 			    FileWriter writer = new FileWriter(new File(memFileName + "_v19.xml"));
@@ -502,8 +502,8 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
                 partialMemorySettings.setLoadOrSaveOk(in.readUnsignedByte());
 				for (int i=0; i < MAX_NUMBER_OF_PATHS;i++) {
 					// readInt takes 4 bytes, so values with the top bit set come out negative.
-					int NamingEnabledL = in.readInt();				
-					partialMemorySettings.addPathPartialMems(NamingEnabledL);
+					int pathPartialMem = in.readInt();				
+					partialMemorySettings.addPathPartialMems(pathPartialMem);
 				}
 				
                 // 2 + 192 × 4 = 770, the number of bytes read above.
@@ -520,14 +520,14 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 
 		BasicConfigurator.configure();
 
-		File me = new File("C:/Alpha100_126/Cust1/memories/1.mem");
+		File memFile = new File("C:/Alpha100_126/Cust1/memories/1.mem");
 
 		BinToXmlMemv19 binToXml = new BinToXmlMemv19();
 		try {
 
 			// Uses the inherited one-argument overload.
-			binToXml.loadFileToXML(me);
-			binToXml.writeXml(me.getPath());
+			binToXml.loadFileToXML(memFile);
+			binToXml.writeXml(memFile.getPath());
 			logger.warn("Finished writing xml");
 		} catch (Exception ex) {
 			ex.printStackTrace();
