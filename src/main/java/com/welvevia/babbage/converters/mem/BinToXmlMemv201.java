@@ -297,13 +297,13 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
      * Fills and returns the same instance, which is why the callers can cast the result to
      * Out_left or Out_right. It reads two WORDs and then two unsigned bytes.
      */
-    private Ext_port_type readExtPort(WelveviaDataInput in, Ext_port_type expPortType) throws IOException
+    private Ext_port_type readExtPort(WelveviaDataInput in, Ext_port_type extPortType) throws IOException
     {
-        expPortType.setNode(new WORD(in));  //Word
-        expPortType.setSource(new WORD(in));  //Word
-        expPortType.setAssoc(in.readUnsignedByte());  //Unsigned ch
-        expPortType.setType(in.readUnsignedByte());  //Unsigned ch
-        return expPortType;
+        extPortType.setNode(new WORD(in));  //Word
+        extPortType.setSource(new WORD(in));  //Word
+        extPortType.setAssoc(in.readUnsignedByte());  //Unsigned ch
+        extPortType.setType(in.readUnsignedByte());  //Unsigned ch
+        return extPortType;
     }
 
     /*
@@ -388,25 +388,25 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
         checkOffset("Remote_output_flag ", pos, in.availableBytes());
         // Reuses the output allocation block layout. The cast relies on readOutputAllocBlock
         // returning the instance it was given.
-        RemoteOutputFlagStateMem outputAllocationBlockStateMem = (RemoteOutputFlagStateMem) readOutputAllocBlock(in, new RemoteOutputFlagStateMem());
+        RemoteOutputFlagStateMem remoteOutputFlagStateMem = (RemoteOutputFlagStateMem) readOutputAllocBlock(in, new RemoteOutputFlagStateMem());
         AdaPaddingHelper.readMemoryPadding(size - in.availableBytes(), in);
-        return outputAllocationBlockStateMem;
+        return remoteOutputFlagStateMem;
     }
 
     public static void main(String[] args)
     {
         BasicConfigurator.configure();
-        File me = new File("C:/Alpha_128/Cust1/memories/7.mem");
+        File memFile = new File("C:/Alpha_128/Cust1/memories/7.mem");
         BinToXmlMemv201 binToXml = new BinToXmlMemv201();
 
         try
         {
             // writeXml is called explicitly here, so the XML is written whether or not the debug
             // option is active.
-            binToXml.loadFileToXML(me);
+            binToXml.loadFileToXML(memFile);
 
             //write output to file
-            binToXml.writeXml(me.getPath());
+            binToXml.writeXml(memFile.getPath());
 
             logger.warn("Finished writing xml");
         }
