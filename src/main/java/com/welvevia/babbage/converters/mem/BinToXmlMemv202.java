@@ -176,13 +176,13 @@ public class BinToXmlMemv202 extends BinToXmlMemv201 {
     public static void main(String[] args) {
 
         BasicConfigurator.configure();
-        File me = new File("C:/Alpha_128/Cust1/memories/7.mem");
+        File memFile = new File("C:/Alpha_128/Cust1/memories/7.mem");
         BinToXmlMemv202 binToXml = new BinToXmlMemv202();
         try {
             // Uses the single-argument overload, and writes the XML whether or not the debug
             // option is active.
-            binToXml.loadFileToXML(me);
-            binToXml.writeXml(me.getPath());
+            binToXml.loadFileToXML(memFile);
+            binToXml.writeXml(memFile.getPath());
             logger.warn("Finished writing xml");
         } catch (Exception ex) {
             ex.printStackTrace();
