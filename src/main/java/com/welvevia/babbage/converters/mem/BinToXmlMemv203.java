@@ -158,14 +158,14 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
     public static void main(String[] args) {
 
         BasicConfigurator.configure();
-        File me = new File("C:/Alpha_128/Cust1/memories/7.mem");
+        File memFile = new File("C:/Alpha_128/Cust1/memories/7.mem");
         BinToXmlMemv203 binToXml = new BinToXmlMemv203();
         try {
             // Uses the inherited single-argument overload of loadFileToXML.
-            binToXml.loadFileToXML(me);
+            binToXml.loadFileToXML(memFile);
             // Written here whatever the debug option says, which only governs writing during the
             // load.
-            binToXml.writeXml(me.getPath());
+            binToXml.writeXml(memFile.getPath());
             logger.warn("Finished writing xml");
         } catch (Exception ex) {
             ex.printStackTrace();
@@ -367,10 +367,10 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
         return dolbyEDecoderMem;
     }
 
-    EqStateMem getV203EqStateMemory(WelveviaDataInput in, int offset) throws IOException {
+    EqStateMem getV203EqStateMemory(WelveviaDataInput in, int pos) throws IOException {
 
         int size = in.availableBytes();
-        checkOffset("Eq_state_memory ", offset, size);
+        checkOffset("Eq_state_memory ", pos, size);
 
         EqStateMem eqStateMem = new EqStateMem();
         // Always exactly 488 entries of 130 bytes each (a 2-byte alternate plus four 32-byte EQ
