@@ -152,12 +152,12 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
     public static void main(String[] args)
     {
         BasicConfigurator.configure();
-        File me = new File("C:/Alpha_128/Cust1/memories/7.mem");
+        File memFile = new File("C:/Alpha_128/Cust1/memories/7.mem");
         BinToXmlMemv204 binToXml = new BinToXmlMemv204();
         try
         {
-            binToXml.loadFileToXML(me);
-            binToXml.writeXml(me.getPath());
+            binToXml.loadFileToXML(memFile);
+            binToXml.writeXml(memFile.getPath());
             logger.warn("Finished writing xml");
         }
         catch (Exception ex)
