@@ -145,12 +145,12 @@ public class BinToXmlMemv205 extends BinToXmlMemv204
     public static void main(String[] args)
     {
         BasicConfigurator.configure();
-        File me = new File("C:/Alpha_128/Cust1/memories/7.mem");
+        File memFile = new File("C:/Alpha_128/Cust1/memories/7.mem");
         BinToXmlMemv205 binToXml = new BinToXmlMemv205();
         try
         {
-            binToXml.loadFileToXML(me);
-            binToXml.writeXml(me.getPath());
+            binToXml.loadFileToXML(memFile);
+            binToXml.writeXml(memFile.getPath());
             logger.warn("Finished writing xml");
         }
         catch (Exception ex)
