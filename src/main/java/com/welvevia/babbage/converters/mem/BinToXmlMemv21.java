@@ -306,11 +306,11 @@ public class BinToXmlMemv21 extends BinToXmlMemv20 {
      */
     public static void main(String[] args) {
         BasicConfigurator.configure();
-        File me = new File("C:/Alpha_129/Cust1/memories/7.mem");
+        File memFile = new File("C:/Alpha_129/Cust1/memories/7.mem");
         BinToXmlMemv21 binToXml = new BinToXmlMemv21();
         try {
-            binToXml.loadFileToXML(me);
-            binToXml.writeXml(me.getPath());
+            binToXml.loadFileToXML(memFile);
+            binToXml.writeXml(memFile.getPath());
             logger.warn("Finished writing xml");
         } catch (Exception ex) {
             ex.printStackTrace();
