@@ -140,12 +140,12 @@ public class BinToXmlMemv22 extends BinToXmlMemv21 {
      * Fills and returns the object it is given, which is why callers can cast the result back to
      * the subtype they passed. It reads node WORD, source WORD, then the assoc and type bytes.
      */
-    private Ext_port_type readExtPort(WelveviaDataInput in, Ext_port_type expPortType) throws IOException {
-        expPortType.setNode(new WORD(in));
-        expPortType.setSource(new WORD(in));
-        expPortType.setAssoc(in.readUnsignedByte());//assoc
-        expPortType.setType(in.readUnsignedByte());
-        return expPortType;
+    private Ext_port_type readExtPort(WelveviaDataInput in, Ext_port_type extPortType) throws IOException {
+        extPortType.setNode(new WORD(in));
+        extPortType.setSource(new WORD(in));
+        extPortType.setAssoc(in.readUnsignedByte());//assoc
+        extPortType.setType(in.readUnsignedByte());
+        return extPortType;
     }
 
     /**
@@ -189,11 +189,11 @@ public class BinToXmlMemv22 extends BinToXmlMemv21 {
         checkOffset("Remote_output_flag ", pos, in.availableBytes());
         // The cast holds because readOutputAllocBlock returns the same RemoteOutputFlagStateMem it
         // was given.
-        RemoteOutputFlagStateMem outputAllocationBlockStateMem = (RemoteOutputFlagStateMem) readOutputAllocBlock(in, new RemoteOutputFlagStateMem());
+        RemoteOutputFlagStateMem remoteOutputFlagStateMem = (RemoteOutputFlagStateMem) readOutputAllocBlock(in, new RemoteOutputFlagStateMem());
         // As with the router matrix, the padding count is the number of bytes just read, measured
         // from size taken before reading.
         AdaPaddingHelper.readMemoryPadding(size - in.availableBytes(), in);
-        return outputAllocationBlockStateMem;
+        return remoteOutputFlagStateMem;
     }
 
 }
