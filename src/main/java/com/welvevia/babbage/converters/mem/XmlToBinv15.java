@@ -1347,34 +1347,34 @@ public class XmlToBinv15 implements XmlToBin {
      * grouped.
      */
     void writeWabMemory(WelveviaDataOutput dos) throws IOException {
-        Input InputStateMemory;
-        Output OutputStateMemory;
+        Input input;
+        Output output;
         final Wab[] Wabptr = stateMemory.getWab();
 
         for (int i = 0; i < Wabptr.length; i++) {
-            Wab Wab = Wabptr[i];
+            Wab wab = Wabptr[i];
 
             //for inputs
-            Enumeration inputEnum = Wab.enumerateInput();
+            Enumeration inputEnum = wab.enumerateInput();
             while (inputEnum.hasMoreElements()) {
-                InputStateMemory = (Input) inputEnum.nextElement();
+                input = (Input) inputEnum.nextElement();
 
-                dos.writeShort(InputStateMemory.getWabIndex().getValue());
-                dos.writeShort(InputStateMemory.getNetNode().getValue());
-                dos.writeShort(InputStateMemory.getNetSourceNum().getValue());
-                dos.writeShort(InputStateMemory.getConnected().getValue());
+                dos.writeShort(input.getWabIndex().getValue());
+                dos.writeShort(input.getNetNode().getValue());
+                dos.writeShort(input.getNetSourceNum().getValue());
+                dos.writeShort(input.getConnected().getValue());
 
             }
 
 
-            Enumeration outputEnum = Wab.enumerateOutput();
+            Enumeration outputEnum = wab.enumerateOutput();
             while (outputEnum.hasMoreElements()) {
-                OutputStateMemory = (Output) outputEnum.nextElement();
+                output = (Output) outputEnum.nextElement();
 
 
-                dos.writeShort(OutputStateMemory.getWabIndex().getValue());
-                dos.writeShort(OutputStateMemory.getBussID().getValue());
-                dos.writeShort(OutputStateMemory.getConnected().getValue());
+                dos.writeShort(output.getWabIndex().getValue());
+                dos.writeShort(output.getBussID().getValue());
+                dos.writeShort(output.getConnected().getValue());
             }
         }
         AdaPaddingHelper.padMemory(8960, dos);
