@@ -378,12 +378,12 @@ public class XmlToBinv201 extends XmlToBinv200 {
 	 * Port entry of 6 bytes: node and source as shorts, then assoc and type as single bytes.
 	 */
 	private void writeExtPortType(WelveviaDataOutput dos,
-									Ext_port_type expPortType) throws IOException {
+									Ext_port_type extPortType) throws IOException {
 		
-		dos.writeShort(expPortType.getNode().getValue());
-		dos.writeShort(expPortType.getSource().getValue());
-		dos.writeByte(expPortType.getAssoc());
-		dos.writeByte(expPortType.getType());
+		dos.writeShort(extPortType.getNode().getValue());
+		dos.writeShort(extPortType.getSource().getValue());
+		dos.writeByte(extPortType.getAssoc());
+		dos.writeByte(extPortType.getType());
 	}
 
 	void writeRemoteOutputFlagMemory(WelveviaDataOutput dos, RemoteOutputFlagStateMem stateMem ) throws IOException {
