@@ -292,11 +292,11 @@ public class XmlToBinv22 extends XmlToBinv21 {
    /**
     * A fixed 6-byte record: node and source as shorts, then assoc and type as single bytes.
     */
-   private void writeExtPortType(WelveviaDataOutput dos, Ext_port_type expPortType) throws IOException {
-      dos.writeShort(expPortType.getNode().getValue());
-      dos.writeShort(expPortType.getSource().getValue());
-      dos.writeByte(expPortType.getAssoc());
-      dos.writeByte(expPortType.getType());
+   private void writeExtPortType(WelveviaDataOutput dos, Ext_port_type extPortType) throws IOException {
+      dos.writeShort(extPortType.getNode().getValue());
+      dos.writeShort(extPortType.getSource().getValue());
+      dos.writeByte(extPortType.getAssoc());
+      dos.writeByte(extPortType.getType());
    }
 
    /**
