@@ -192,18 +192,17 @@ public class V504Converter {
     }
 
     /**
-     * This works in place. newSet is the same object as shaftSet, so the caller's set is changed
-     * and the returned reference is not needed.
+     * This works in place. The caller's set is changed, and the returned reference is that same
+     * set, so it is not needed.
      */
     private BitSet alterBitSet(BitSet shaftSet, int value, int bitIndex) {
-        BitSet newSet = shaftSet;
         if (value == 0) {
-            newSet.clear(bitIndex);
+            shaftSet.clear(bitIndex);
         } else {
-            newSet.set(bitIndex);
+            shaftSet.set(bitIndex);
         }
 
-        return newSet;
+        return shaftSet;
     }
 
 }
