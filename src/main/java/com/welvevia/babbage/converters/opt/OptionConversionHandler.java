@@ -58,8 +58,7 @@ public class OptionConversionHandler {
         int optionVersion = Integer.parseInt(buffer.toString());
         optionVersion--;
 
-        String ver = "V" + String.valueOf(optionVersion);
-        return ver;
+        return "V" + String.valueOf(optionVersion);
     }
 
 
