@@ -227,8 +227,7 @@ public class XmlToBinv200 {
             dos.writeByte(inputList[i].getList_Id());
             dos.writeByte(inputList[i].getList_Index());
             dos.writeByte(inputList[i].getList_Visible());
-            int flags = inputList[i].getList_Locked();
-            dos.writeByte(flags);
+            dos.writeByte(inputList[i].getList_Locked());
         }
     }
 
