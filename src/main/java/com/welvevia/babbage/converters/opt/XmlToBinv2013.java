@@ -176,14 +176,14 @@ public class XmlToBinv2013 extends XmlToBinv2012 {
         // written as stored, not taken from these arrays, so they must agree for a reader.
         Input_ListDesc[] inputListDescLst = portListMemory.getInput_ListDesc();        
         for (int index = 0; index < inputListDescLst.length;index++) {    
-            inputList = (Input_ListDesc)inputListDescLst[index];
+            inputList = inputListDescLst[index];
             writeOutListDescription(dos, inputList);
         }   
         // Then the output List Description 
         Output_ListDesc outList = null;
         Output_ListDesc[] outputListDescLst = portListMemory.getOutput_ListDesc();        
         for (int index = 0; index < outputListDescLst.length;index++) {    
-            outList = (Output_ListDesc)outputListDescLst[index];
+            outList = outputListDescLst[index];
             writeOutListDescription(dos, outList);
         }   
         // Now write out the list items 
@@ -233,7 +233,7 @@ public class XmlToBinv2013 extends XmlToBinv2012 {
     private void writeOutListItems(WelveviaDataOutput dos,List_Items[] listItemsLst) throws IOException {       
         List_Items listItems = null;
         for (int index = 0; index < listItemsLst.length;index++) {
-            listItems = (List_Items) listItemsLst[index];
+            listItems = listItemsLst[index];
             dos.writeShort(listItems.getNode());
             dos.writeShort(listItems.getPort_ID());
             dos.writeByte(listItems.getAssociation());            
