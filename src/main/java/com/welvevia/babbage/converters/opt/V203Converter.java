@@ -109,7 +109,7 @@ public class V203Converter {
         AutoFadeOptions autoFade;
 
         // Adds 32 entries, faders 0 to 31, each with eight space characters as its label.
-        for (int i=0; i< 32; i++) {
+        for (int i=0; i< MAX_AUTOFADE; i++) {
 
             autoFade = new AutoFadeOptions();
             autoFade.setAutoFader(new WORD(i));
