@@ -259,7 +259,7 @@ public class V2013Converter {
      */
     private void checkPortType(NetPortType netPortType) {
         netPortType.setSource(convertPortNumber(netPortType.getSource()));
-        if (netPortType.getNetSource() == 3000) {
+        if (netPortType.getNetSource() == OLD_NO_NET_SOURCE) {
             netPortType.setNetSource(NO_NET_SOURCE);
         }
     }
@@ -392,7 +392,7 @@ public class V2013Converter {
             Enumeration emInpEnum = emInps.enumerateEM_inp();
             while (emInpEnum.hasMoreElements()) {
                 EM_inp emInp = (EM_inp) emInpEnum.nextElement();
-                if (emInp.getEM_net_source() == 3000) {
+                if (emInp.getEM_net_source() == OLD_NO_NET_SOURCE) {
                     emInp.setEM_net_source(NO_NET_SOURCE);
                 }
                 emInp.setEM_source(convertPortNumber(emInp.getEM_source()));
