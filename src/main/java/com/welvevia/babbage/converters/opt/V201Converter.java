@@ -638,11 +638,10 @@ public class V201Converter
 		   for (int i = 0; i < MAX_IN_NET_LIST; i ++)
 		   {
 			   InputNetList inputNetList = new InputNetList();
-			   // Despite the name, the filler is a space character. Names and port labels become
-			   // six spaces each.
-			   char nullChar = ' ';
+			   // The filler is a space character, so names and port labels become six spaces.
+			   char spaceChar = ' ';
 			   for (int index = 0; index < 6; index ++)
-				   inputNetList.addNetListName(nullChar);
+				   inputNetList.addNetListName(spaceChar);
 
 			   // Each list holds MAX_NET_LIST nets with association 0..63 equal to their position.
 			   // Node 256 and port 2000 match the node and net source used for unassigned ports in
@@ -655,7 +654,7 @@ public class V201Converter
 				   nets.setAssociation(j);
 				   nets.setType(new WORD(0));
 				   for (int index=0; index < 6 ; index ++)
-					   nets.addPortLabel(nullChar);
+					   nets.addPortLabel(spaceChar);
 				   inputNetList.addNets(nets);
 			   }
 			   netLists[i] = inputNetList;
@@ -675,9 +674,9 @@ public class V201Converter
 		   {
 			   OutputNetList outputNetList = new OutputNetList();
 			   // The filler is a space character, so names and port labels become six spaces.
-			   char nullChar = ' ';
+			   char spaceChar = ' ';
 			   for (int index = 0; index < 6; index ++)
-				   outputNetList.addNetListName(nullChar);
+				   outputNetList.addNetListName(spaceChar);
 			   //loop through nets
 			   for (int j=0; j < MAX_NET_LIST; j ++)
 			   {
@@ -688,7 +687,7 @@ public class V201Converter
 				   nets.setAssociation(j);
 				   nets.setType(new WORD(0));
 				   for (int index=0; index < 6 ; index ++)
-					   nets.addPortLabel(nullChar);
+					   nets.addPortLabel(spaceChar);
 				   //add the nets
 				   outputNetList.addNets(nets);
 			   }
