@@ -74,9 +74,9 @@ public class V202Converter {
 
     public void ConvertV202(File optionFile) throws ConversionException {
         //read v2.0.2 file and convert it to Flash_option_storage
-        BinToXmlv202 binToXmlv202new = new BinToXmlv202();
+        BinToXmlv202 binToXmlv202 = new BinToXmlv202();
         try {
-            binToXmlv202new.loadFileToXML(optionFile);
+            binToXmlv202.loadFileToXML(optionFile);
         }
         catch (ConversionException cvsEx) {
             // Only the message is carried into the new exception, and no file has been touched at
@@ -86,7 +86,7 @@ public class V202Converter {
 
         // A marshalled object of any other type throws ClassCastException here, which is unchecked
         // and leaves the method before anything is renamed or written.
-        option202 = (Flash_option_storage) binToXmlv202new.getMarshalledFile();
+        option202 = (Flash_option_storage) binToXmlv202.getMarshalledFile();
 
         //prepare new version 2.0.3 for writing out to file from the old Flash_option_storage object
         option203 = new com.welvevia.babbage.readers.opt.version203.Flash_option_storage();
