@@ -60,9 +60,9 @@ public class BinToXmlv1B0 implements BinToXml{
      */
     public static void main(String[] args) {
         // Manual entry point: only loads the fixed path below, and no XML is written.
-        BinToXmlv1B0 v201 = new BinToXmlv1B0();
+        BinToXmlv1B0 binToXmlv1B0 = new BinToXmlv1B0();
         try {
-            v201.loadFileToXML(new File("C:/Alpha100/Cust1/options/options.bin"));
+            binToXmlv1B0.loadFileToXML(new File("C:/Alpha100/Cust1/options/options.bin"));
         } catch (Exception ex) {
             ex.printStackTrace();
         }
