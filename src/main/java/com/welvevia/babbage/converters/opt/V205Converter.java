@@ -86,7 +86,7 @@ public class V205Converter {
 	/**
 	 * Both documents are per-call state that each ConvertV205 call replaces. Every convert and add
 	 * helper reads option205 or is stored into option206, so the helpers only make sense after
-	 * line 118 has set option205.
+	 * ConvertV205 has set option205.
 	 */
 	private Flash_option_storage option205;
 	private OptionStorage option206;
