@@ -281,9 +281,9 @@ public class BinToXmlv202 implements BinToXml {
         Extmonip_allocs[] monitorInputs = new Extmonip_allocs[MAX_EXT_MON_INPUTS];
         for(int i=0;i<MAX_EXT_MON_INPUTS;i++){
             Extmonip_allocs extmonip_allocs = new Extmonip_allocs();
-            extmonip_allocs.setPanel((int)in.readUnsignedShort());
-            extmonip_allocs.setButton((int)in.readUnsignedShort());
-            extmonip_allocs.setMon_type((int)in.readUnsignedShort());
+            extmonip_allocs.setPanel(in.readUnsignedShort());
+            extmonip_allocs.setButton(in.readUnsignedShort());
+            extmonip_allocs.setMon_type(in.readUnsignedShort());
             // The nine ports are always read in this order: left, right, centre, LFE, left
             // surround, right surround, stereo left, stereo right, mono. The casts hold because
             // getNetPortType returns the same object it was given.
@@ -306,11 +306,11 @@ public class BinToXmlv202 implements BinToXml {
      * WORD, read in the order source, node, type, assoc, net source.
      */
     private NetPortType getNetPortType(NetPortType netPort, WelveviaDataInput in) throws IOException {
-        netPort.setSource((int)in.readUnsignedShort());
-        netPort.setNetNode((int)in.readUnsignedShort());
-        netPort.setNetType((int)in.readUnsignedShort());
+        netPort.setSource(in.readUnsignedShort());
+        netPort.setNetNode(in.readUnsignedShort());
+        netPort.setNetType(in.readUnsignedShort());
         netPort.setAssoc(new WORD(in));
-        netPort.setNetSource((int)in.readUnsignedShort());
+        netPort.setNetSource(in.readUnsignedShort());
         return netPort;
     }
 
@@ -323,10 +323,10 @@ public class BinToXmlv202 implements BinToXml {
         for(int i=0;i<MAX_TB_INP_PORTS;i++){
             TB_input tb_input = new TB_input();
             tb_input.setTB_Left_source_number(new WORD(in));
-            tb_input.setTB_Association((int)in.readUnsignedShort());
-            tb_input.setTB_Analog_gain((int)in.readUnsignedShort());
-            tb_input.setTB_Stereo((int)in.readUnsignedShort());
-            tb_input.setTB_Sample_rate_converter((int)in.readUnsignedShort());
+            tb_input.setTB_Association(in.readUnsignedShort());
+            tb_input.setTB_Analog_gain(in.readUnsignedShort());
+            tb_input.setTB_Stereo(in.readUnsignedShort());
+            tb_input.setTB_Sample_rate_converter(in.readUnsignedShort());
             tb_input.setNetNode(new WORD(in));
             tb_input.setNetType(new WORD(in));
             tb_input.setNet_Source(new WORD(in));
@@ -343,12 +343,12 @@ public class BinToXmlv202 implements BinToXml {
         Relay relay = new Relay();
         for(int i=0;i<MAX_RELAY;i++){
             Relay_option relay_option = new Relay_option();
-            relay_option.setRelay_no( (int)in.readUnsignedShort());
-            relay_option.setRelay_Function_id((int)in.readUnsignedShort());
-            relay_option.setRelay_Source_number((int)in.readUnsignedShort());
-            relay_option.setRelay_Mode((int)in.readUnsignedShort());
-            relay_option.setRelay_State((int)in.readUnsignedShort());
-            relay_option.setRelay_Locked((int)in.readUnsignedShort());
+            relay_option.setRelay_no( in.readUnsignedShort());
+            relay_option.setRelay_Function_id(in.readUnsignedShort());
+            relay_option.setRelay_Source_number(in.readUnsignedShort());
+            relay_option.setRelay_Mode(in.readUnsignedShort());
+            relay_option.setRelay_State(in.readUnsignedShort());
+            relay_option.setRelay_Locked(in.readUnsignedShort());
             relay.addRelay_option(relay_option);
         }
         return relay;
@@ -365,7 +365,7 @@ public class BinToXmlv202 implements BinToXml {
             Opto opto = new Opto();
             opto.setOpto_no(in.readByte());
             opto.setOpto_Function_id(in.readByte());
-            opto.setOpto_Source_number((int)in.readUnsignedShort());
+            opto.setOpto_Source_number(in.readUnsignedShort());
             opto.setOpto_Signal_type(in.readByte());
             opto.setOpto_Locked(in.readByte());
             optos[i] = opto;
@@ -380,7 +380,7 @@ public class BinToXmlv202 implements BinToXml {
         Tx_reh_options[] txRehOptions = new Tx_reh_options[MAX_TX_REH_OPTIONS];
         for(int i=0;i<MAX_TX_REH_OPTIONS;i++){
             Tx_reh_options tx_reh_options = new Tx_reh_options();
-            tx_reh_options.setTx_reh_Option_index((int)in.readUnsignedShort());
+            tx_reh_options.setTx_reh_Option_index(in.readUnsignedShort());
             tx_reh_options.setTx_reh_State(in.readByte());
             tx_reh_options.setTx_reh_Locked(in.readByte());
             txRehOptions[i] = tx_reh_options;
@@ -395,11 +395,11 @@ public class BinToXmlv202 implements BinToXml {
         Sync_list[] syncList = new Sync_list[MAX_SYNC_OPTIONS];
         for(int i=0;i<MAX_SYNC_OPTIONS;i++){
             Sync_list sync_list = new Sync_list();
-            sync_list.setSync_Order_index((int)in.readUnsignedShort());
-            sync_list.setSync_Source_number((int)in.readUnsignedShort());
-            sync_list.setSync_Sample_rate((int)in.readUnsignedShort());
-            sync_list.setSync_Current((int)in.readUnsignedShort());
-            sync_list.setSync_Locked((int)in.readUnsignedShort());
+            sync_list.setSync_Order_index(in.readUnsignedShort());
+            sync_list.setSync_Source_number(in.readUnsignedShort());
+            sync_list.setSync_Sample_rate(in.readUnsignedShort());
+            sync_list.setSync_Current(in.readUnsignedShort());
+            sync_list.setSync_Locked(in.readUnsignedShort());
             syncList[i] = sync_list;
         }
         return syncList;
@@ -468,9 +468,9 @@ public class BinToXmlv202 implements BinToXml {
         Level_options[] levelOptions = new Level_options[MAX_LEVEL_OPTIONS];
         for(int i=0;i<MAX_LEVEL_OPTIONS;i++){
             Level_options level_options = new Level_options();
-            level_options.setLevel_index((int)in.readUnsignedShort());
-            level_options.setLevel_Range((int)in.readUnsignedShort());
-            level_options.setLevel_Locked((int)in.readUnsignedShort());
+            level_options.setLevel_index(in.readUnsignedShort());
+            level_options.setLevel_Range(in.readUnsignedShort());
+            level_options.setLevel_Locked(in.readUnsignedShort());
             levelOptions[i] = level_options;
         }
         return levelOptions;
@@ -481,9 +481,9 @@ public class BinToXmlv202 implements BinToXml {
      */
     private Track_send_options getTrackSendOptions(WelveviaDataInput in) throws IOException {
         Track_send_options trackOptions = new Track_send_options();
-        trackOptions.setStereo_chan_post_pan( (int)in.readUnsignedShort());
-        trackOptions.setMono_chan_post_pan( (int)in.readUnsignedShort());
-        trackOptions.setEnable_mono( (int)in.readUnsignedShort());
+        trackOptions.setStereo_chan_post_pan( in.readUnsignedShort());
+        trackOptions.setMono_chan_post_pan( in.readUnsignedShort());
+        trackOptions.setEnable_mono( in.readUnsignedShort());
         return trackOptions;
     }
 
@@ -498,7 +498,7 @@ public class BinToXmlv202 implements BinToXml {
             InputNetList inputNetList = new InputNetList();
             // The name is stored as 6 separate unsigned byte values, not as a string.
             for(int index=0;index<6;index++) {
-                inputNetList.addNetListName((int)in.readUnsignedByte());
+                inputNetList.addNetListName(in.readUnsignedByte());
             }
 
             // Each net entry is WORD node, WORD port, unsigned-short association, WORD type, then
@@ -507,10 +507,10 @@ public class BinToXmlv202 implements BinToXml {
                 Nets nets = new Nets();
                 nets.setNode(new WORD(in));
                 nets.setPortID(new WORD(in));
-                nets.setAssociation((int) in.readUnsignedShort());
+                nets.setAssociation(in.readUnsignedShort());
                 nets.setType(new WORD(in));
                 for(int index=0;index<6;index++) {
-                    nets.addPortLabel((int)in.readUnsignedByte());
+                    nets.addPortLabel(in.readUnsignedByte());
                 }
                 inputNetList.addNets(nets);
             }
@@ -529,17 +529,17 @@ public class BinToXmlv202 implements BinToXml {
         for(int i=0;i<MAX_OUT_NET_LIST;i++){
             OutputNetList outputNetList = new OutputNetList();
             for(int index=0;index<6;index++) {
-                outputNetList.addNetListName((int)in.readUnsignedByte());
+                outputNetList.addNetListName(in.readUnsignedByte());
             }
 
             for(int j=0;j<MAX_NET_LIST;j++){
                 Nets nets = new Nets();
                 nets.setNode(new WORD(in));
                 nets.setPortID(new WORD(in));
-                nets.setAssociation((int) in.readUnsignedShort());
+                nets.setAssociation(in.readUnsignedShort());
                 nets.setType(new WORD(in));
                 for(int index=0;index<6;index++) {
-                    nets.addPortLabel((int)in.readUnsignedByte());
+                    nets.addPortLabel(in.readUnsignedByte());
                 }
                 outputNetList.addNets(nets);
             }
