@@ -234,9 +234,9 @@ public class BinToXmlv205 implements BinToXml {
 		// bytes. With 111 entries that is 8436 bytes.
 		for (int i=0;i<MAX_EXT_MON_INPUTS;i++){
 			ExtMonInpAllocs extMonInpAllocs = new ExtMonInpAllocs();
-			extMonInpAllocs.setPanel((int)reader.readUnsignedShort());
-			extMonInpAllocs.setButton((int)reader.readUnsignedByte());
-			extMonInpAllocs.setMon_type((int)reader.readUnsignedByte());
+			extMonInpAllocs.setPanel(reader.readUnsignedShort());
+			extMonInpAllocs.setButton(reader.readUnsignedByte());
+			extMonInpAllocs.setMon_type(reader.readUnsignedByte());
 			// The port reads must stay in this order: left, right, centre, LFE, left and right
 			// surround, stereo left and right, then mono.
 			extMonInpAllocs.setLeftport((Leftport) getNetPortType(new Leftport(), reader));
@@ -262,11 +262,11 @@ public class BinToXmlv205 implements BinToXml {
 	private NetPortType getNetPortType(NetPortType netPort,  WelveviaDataInput reader) throws IOException {
 		// Each port record is 2 + 2 + 1 + 1 + 2 = 8 bytes. The field order is source, net node,
 		// net type, association, net source.
-		netPort.setSource((int)reader.readUnsignedShort());
-		netPort.setNetNode((int)reader.readUnsignedShort());
-		netPort.setNetType((int)reader.readUnsignedByte());
-		netPort.setAssoc((int)reader.readUnsignedByte());
-		netPort.setNetSource((int)reader.readUnsignedShort());
+		netPort.setSource(reader.readUnsignedShort());
+		netPort.setNetNode(reader.readUnsignedShort());
+		netPort.setNetType(reader.readUnsignedByte());
+		netPort.setAssoc(reader.readUnsignedByte());
+		netPort.setNetSource(reader.readUnsignedShort());
 		return netPort;
 	}
 
@@ -282,12 +282,12 @@ public class BinToXmlv205 implements BinToXml {
 		for (int i=0;i<MAX_TB_INP_PORTS;i++){
 			TBInput tbInputs = new TBInput();
 			tbInputs.setTB_Left_source_number(new WORD(reader));
-			tbInputs.setTB_Analog_gain((int)reader.readUnsignedShort());
-			tbInputs.setTB_Stereo((int)reader.readUnsignedByte());
-			tbInputs.setTB_Sample_rate_converter((int)reader.readUnsignedByte());
+			tbInputs.setTB_Analog_gain(reader.readUnsignedShort());
+			tbInputs.setTB_Stereo(reader.readUnsignedByte());
+			tbInputs.setTB_Sample_rate_converter(reader.readUnsignedByte());
 			tbInputs.setNetNode(new WORD(reader));
-			tbInputs.setTB_Association((int)reader.readUnsignedByte());
-			tbInputs.setNetType((int)reader.readUnsignedByte());
+			tbInputs.setTB_Association(reader.readUnsignedByte());
+			tbInputs.setNetType(reader.readUnsignedByte());
 			tbInputs.setNet_Source(new WORD(reader));
 			talkBackInputs.addTBInput(tbInputs);
 		}
@@ -355,12 +355,12 @@ public class BinToXmlv205 implements BinToXml {
 		// Each relay is six unsigned shorts, so 12 bytes. With 128 relays that is 1536 bytes.
 		for (int i=0;i<MAX_RELAY;i++){
 			Relay_option relayOption = new Relay_option();
-			relayOption.setRelay_no((int)reader.readUnsignedShort());
-			relayOption.setRelay_Function_id((int)reader.readUnsignedShort());
-			relayOption.setRelay_Source_number((int)reader.readUnsignedShort());
-			relayOption.setRelay_Mode((int)reader.readUnsignedShort());
-			relayOption.setRelay_State((int)reader.readUnsignedShort());
-			relayOption.setRelay_Locked((int)reader.readUnsignedShort());
+			relayOption.setRelay_no(reader.readUnsignedShort());
+			relayOption.setRelay_Function_id(reader.readUnsignedShort());
+			relayOption.setRelay_Source_number(reader.readUnsignedShort());
+			relayOption.setRelay_Mode(reader.readUnsignedShort());
+			relayOption.setRelay_State(reader.readUnsignedShort());
+			relayOption.setRelay_Locked(reader.readUnsignedShort());
 			relay.addRelay_option(relayOption);
 		}
 		return relay;
@@ -378,7 +378,7 @@ public class BinToXmlv205 implements BinToXml {
 			// bytes, so 64 optos take 384 bytes.
 			opto.setOpto_no(reader.readByte());
 			opto.setOpto_Function_id(reader.readByte());
-			opto.setOpto_Source_number((int)reader.readUnsignedShort());
+			opto.setOpto_Source_number(reader.readUnsignedShort());
 			opto.setOpto_Signal_type(reader.readByte());
 			opto.setOpto_Locked(reader.readByte());
 			optoMemory.addOpto(opto);
@@ -393,7 +393,7 @@ public class BinToXmlv205 implements BinToXml {
 		TxRehMemory txRehMemory = new TxRehMemory();
 		for (int i=0;i<MAX_TX_REH_OPTIONS;i++){
 			TxRehOptions txReobj = new TxRehOptions();
-			txReobj.setTx_reh_Option_index((int)reader.readUnsignedShort());
+			txReobj.setTx_reh_Option_index(reader.readUnsignedShort());
 			// State and locked are signed bytes after a 2-byte index, so each record is 4 bytes
 			// and 124 records take 496 bytes.
 			txReobj.setTx_reh_State(reader.readByte());
@@ -411,11 +411,11 @@ public class BinToXmlv205 implements BinToXml {
 		// Each sync entry is five unsigned shorts, so 10 bytes. With 6 entries that is 60 bytes.
 		for (int i=0;i<MAX_SYNC_OPTIONS;i++){
 			SyncList syncObj = new SyncList();
-			syncObj.setSync_Order_index((int)reader.readUnsignedShort());
-			syncObj.setSync_Source_number((int)reader.readUnsignedShort());
-			syncObj.setSync_Sample_rate((int)reader.readUnsignedShort());
-			syncObj.setSync_Current((int)reader.readUnsignedShort());
-			syncObj.setSync_Locked((int)reader.readUnsignedShort());
+			syncObj.setSync_Order_index(reader.readUnsignedShort());
+			syncObj.setSync_Source_number(reader.readUnsignedShort());
+			syncObj.setSync_Sample_rate(reader.readUnsignedShort());
+			syncObj.setSync_Current(reader.readUnsignedShort());
+			syncObj.setSync_Locked(reader.readUnsignedShort());
 			syncListMemory.addSyncList(syncObj);
 		}
 		return syncListMemory;
@@ -496,9 +496,9 @@ public class BinToXmlv205 implements BinToXml {
 			LevelOptions levelOptionObj = new LevelOptions();
 			// Each level option is three unsigned shorts, so 6 bytes. With 4 options that is 24
 			// bytes.
-			levelOptionObj.setLevel_index((int)reader.readUnsignedShort());
-			levelOptionObj.setLevel_Range((int)reader.readUnsignedShort());
-			levelOptionObj.setLevel_Locked((int)reader.readUnsignedShort());
+			levelOptionObj.setLevel_index(reader.readUnsignedShort());
+			levelOptionObj.setLevel_Range(reader.readUnsignedShort());
+			levelOptionObj.setLevel_Locked(reader.readUnsignedShort());
 			levelOptionMemory.addLevelOptions(levelOptionObj);
 		}
 		return levelOptionMemory;
@@ -511,9 +511,9 @@ public class BinToXmlv205 implements BinToXml {
 		Track_send_options trackOptions = new Track_send_options();
 		// Two single bytes come before the 2-byte enable_mono field, so this section is 4 bytes in
 		// total.
-		trackOptions.setStereo_chan_post_pan((int)reader.readUnsignedByte());
-		trackOptions.setMono_chan_post_pan((int)reader.readUnsignedByte());
-		trackOptions.setEnable_mono((int)reader.readUnsignedShort());
+		trackOptions.setStereo_chan_post_pan(reader.readUnsignedByte());
+		trackOptions.setMono_chan_post_pan(reader.readUnsignedByte());
+		trackOptions.setEnable_mono(reader.readUnsignedShort());
 
 		return trackOptions;
 	}
@@ -528,7 +528,7 @@ public class BinToXmlv205 implements BinToXml {
 			InputNetList inputNetList = new InputNetList();
 			// six-character list name
 			for(int index =0;index<6;index++){
-				inputNetList.addNetListName((int)reader.readUnsignedByte());
+				inputNetList.addNetListName(reader.readUnsignedByte());
 			}
 			for (int j=0;j<MAX_NET_LIST;j++){
 				inputNetList.addNets(getNetList(reader));
@@ -549,7 +549,7 @@ public class BinToXmlv205 implements BinToXml {
 			OutputNetList outputNetList = new OutputNetList();
 			// six-character list name
 			for(int index =0;index<6;index++){
-				outputNetList.addNetListName((int)reader.readUnsignedByte());
+				outputNetList.addNetListName(reader.readUnsignedByte());
 			}
 			for (int j=0;j<MAX_NET_LIST;j++){
 				outputNetList.addNets(getNetList(reader));
@@ -567,11 +567,11 @@ public class BinToXmlv205 implements BinToXml {
 		// A net record is two WORDs, two single bytes and a 6-byte label, in that order.
 		nets.setNode(new WORD(reader));
 		nets.setPortID(new WORD(reader));
-		nets.setAssociation((int)reader.readUnsignedByte());
-		nets.setType((int)reader.readUnsignedByte());
+		nets.setAssociation(reader.readUnsignedByte());
+		nets.setType(reader.readUnsignedByte());
 		// six-character port label
 		for(int index =0;index<6;index++){
-			nets.addPortLabel((int)reader.readUnsignedByte());
+			nets.addPortLabel(reader.readUnsignedByte());
 		}
 		return nets;
 	}
