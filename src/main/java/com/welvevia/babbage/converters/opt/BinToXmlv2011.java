@@ -148,7 +148,7 @@ public class BinToXmlv2011 extends BinToXmlv2010 {
      */
     protected OptoMemory getV2011OptoMemory(WelveviaDataInput in) throws IOException {
         OptoMemory optoMem = new OptoMemory();
-        for (int index = 0; index < 64; index++) {
+        for (int index = 0; index < MAX_OPTOS; index++) {
             Opto opto = new Opto();
             opto.setOpto_no(in.readUnsignedShort());
             Opto_setList optoSettingList = new Opto_setList();
