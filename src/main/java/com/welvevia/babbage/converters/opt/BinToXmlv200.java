@@ -71,7 +71,7 @@ public class BinToXmlv200 implements BinToXml {
             FileInputStream fileIn = new FileInputStream(binaryFile);
             WelveviaDataInput in = new WelveviaDataInputStream(new BufferedInputStream(
                     fileIn));
-            byte[] test;
+            byte[] compressedData;
             try {
 
             // Type and version are stored as plain UTF strings ahead of the compressed body, so
@@ -84,15 +84,15 @@ public class BinToXmlv200 implements BinToXml {
 
             // Everything left after the two header strings is treated as one compressed block.
             int numbytes = in.availableBytes();
-            test = new byte[numbytes];
+            compressedData = new byte[numbytes];
 
-            in.readFully(test);
+            in.readFully(compressedData);
             in.close();
             } finally {
                 fileIn.close();
             }
 
-            byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+            byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
             in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
 

@@ -97,14 +97,14 @@ public class BinToXmlv201 implements BinToXml {
             int numbytes = in.availableBytes();
             // Everything after the header is the compressed body. Its length is whatever remains
             // in the stream.
-            byte[] test = new byte[numbytes];
+            byte[] compressedData = new byte[numbytes];
 
-            in.readFully(test);
+            in.readFully(compressedData);
 
             in.close();
             // Decompression is given the exact compressed length, which is why the whole remainder
             // is read into a buffer of that size.
-            byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+            byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
             in = new WelveviaDataInputStream(new BufferedInputStream(
                     new ByteArrayInputStream(decompressedData)));

@@ -49,7 +49,7 @@ public class BinToXmlv2010 extends BinToXmlv209 {
         flashOptionStorage = new OptionStorage();
 
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
-        byte[] test;
+        byte[] compressedData;
         try {
         String type = in.readUTF();
         String version = in.readUTF();
@@ -61,13 +61,13 @@ public class BinToXmlv2010 extends BinToXmlv209 {
         int numbytes = in.availableBytes();
         // Decompression needs the exact compressed length, so the whole remainder is read into a
         // buffer of that size.
-        test = new byte[numbytes];
+        compressedData = new byte[numbytes];
 
-        in.readFully(test);
+        in.readFully(compressedData);
         } finally {
             in.close();
         }
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
         in = new WelveviaDataInputStream(new BufferedInputStream(
                 new ByteArrayInputStream(decompressedData)));

@@ -48,7 +48,7 @@ public class BinToXmlv2011 extends BinToXmlv2010 {
         WelveviaDataInput in = null;
         flashOptionStorage = new OptionStorage();
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
-        byte[] test;
+        byte[] compressedData;
         try {
         // The file type and version strings sit uncompressed ahead of the body and are read
         // straight from the file stream.
@@ -59,14 +59,14 @@ public class BinToXmlv2011 extends BinToXmlv2010 {
         // Everything after the two strings is read into memory as one block and decompressed as a
         // whole.
         int numbytes = in.availableBytes();
-        test = new byte[numbytes];
-        in.readFully(test);
+        compressedData = new byte[numbytes];
+        in.readFully(compressedData);
         } finally {
         // The file stream is closed here. The caller gets only the in-memory stream over the
         // decompressed bytes and is responsible for closing it.
         in.close();
         }
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
         return in;
     }

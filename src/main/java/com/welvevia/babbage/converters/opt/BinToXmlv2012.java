@@ -55,19 +55,19 @@ public class BinToXmlv2012 extends BinToXmlv2011 {
         WelveviaDataInput in = null;
         flashOptionStorage = new OptionStorage();
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
-        byte[] test;
+        byte[] compressedData;
         try {
             String type = in.readUTF();
             String version = in.readUTF();
             flashOptionStorage.setFileType(type);
             flashOptionStorage.setFileVersion(version);
             int numbytes = in.availableBytes();
-            test = new byte[numbytes];
-            in.readFully(test);
+            compressedData = new byte[numbytes];
+            in.readFully(compressedData);
         } finally {
             in.close();
         }
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
         return in;
     }

@@ -61,19 +61,19 @@ public class BinToXmlv2013 extends BinToXmlv2012 {
         WelveviaDataInput in = null;
         flashOptionStorage = new OptionStorage();
         in = StreamFactory.getInputStream(new BufferedInputStream(new FileInputStream(binaryFile)), endianSwap);
-        byte[] test;
+        byte[] compressedData;
         try {
             String type = in.readUTF();
             String version = in.readUTF();
             flashOptionStorage.setFileType(type);
             flashOptionStorage.setFileVersion(version);
             int numbytes = in.availableBytes();
-            test = new byte[numbytes];
-            in.readFully(test);
+            compressedData = new byte[numbytes];
+            in.readFully(compressedData);
         } finally {
             in.close();
         }
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
         in = StreamFactory.getInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)), endianSwap);
         return in;
     }

@@ -44,7 +44,7 @@ public class BinToXmlv2014
         // most recently loaded file.
         flashOptionStorage = new OptionStorage();
         in = StreamFactory.getInputStream(new BufferedInputStream(new FileInputStream(binaryFile)), endianSwap);
-        byte[] test;
+        byte[] compressedData;
         try {
 
             /*
@@ -60,8 +60,8 @@ public class BinToXmlv2014
 
         int numbytes = in.availableBytes();
 
-        test = new byte[numbytes];
-        in.readFully(test);
+        compressedData = new byte[numbytes];
+        in.readFully(compressedData);
         } finally {
             in.close();
         }
@@ -69,8 +69,8 @@ public class BinToXmlv2014
         // Everything after the two header strings is one compressed block. It is read whole and
         // decompressed before any option field is parsed. The decompressed data is then read with
         // the same endianSwap setting as the header.
-        byte[] decompressedData = WelveviaDLL.decompress(test,
-                                                       test.length,
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData,
+                                                       compressedData.length,
                                                        false);
 
         in = StreamFactory.getInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)), endianSwap);

@@ -124,11 +124,11 @@ public class BinToXmlv202 implements BinToXml {
             int numbytes = in.availableBytes();
             // The buffer is sized from what the stream reports as still available, so the whole
             // remaining file is read in one block.
-            byte[] test = new byte[numbytes];
-            in.readFully(test);
+            byte[] compressedData = new byte[numbytes];
+            in.readFully(compressedData);
             in.close();
 
-            byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+            byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
             in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
             // The decompressed data has no tags or lengths, only fixed-size blocks in a fixed

@@ -106,11 +106,11 @@ public class BinToXmlv204 implements BinToXml {
             // Takes all remaining bytes as the compressed payload. The header must therefore be
             // read first, so that it is not passed to decompress.
             int numbytes = in.availableBytes();
-            byte[] test = new byte[numbytes];
-            in.readFully(test);
+            byte[] compressedData = new byte[numbytes];
+            in.readFully(compressedData);
             in.close();
 
-            byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+            byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
             in = new WelveviaDataInputStream(new BufferedInputStream(
                     new ByteArrayInputStream(decompressedData)));

@@ -177,7 +177,7 @@ public class BinToXmlv205 implements BinToXml {
 			// reader that fills it.
 			flashOptionStorage = new Flash_option_storage();
 			reader = new WelveviaDataInputStream( new BufferedInputStream( new FileInputStream(binaryFile)));
-			byte[] test;
+			byte[] compressedData;
 			try {
 			// The type and version strings sit uncompressed ahead of the payload and must be read
 			// before the remaining bytes are taken.
@@ -188,12 +188,12 @@ public class BinToXmlv205 implements BinToXml {
 			// Everything after the two strings is treated as one compressed block, and
 			// availableBytes decides how much is taken from the file stream.
 			int numbytes = reader.availableBytes();
-			test = new byte[numbytes];
-			reader.readFully(test);
+			compressedData = new byte[numbytes];
+			reader.readFully(compressedData);
 			} finally {
 				reader.close();
 			}
-			byte[] decompressedData = WelveviaDLL.decompress(test,test.length,false);
+			byte[] decompressedData = WelveviaDLL.decompress(compressedData,compressedData.length,false);
 			// All section readers consume this decompressed stream and never the file itself.
 			reader = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
 			return reader;

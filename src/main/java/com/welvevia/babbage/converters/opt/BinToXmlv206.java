@@ -232,7 +232,7 @@ public class BinToXmlv206 implements BinToXml
 
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        byte[] test;
+        byte[] compressedData;
         try
         {
         // The type and version strings sit uncompressed in front of the compressed body, so they
@@ -246,8 +246,8 @@ public class BinToXmlv206 implements BinToXml
         // Everything after the two UTF strings is taken as one compressed block and read into
         // memory in full before decompressing.
         int numbytes = in.availableBytes();
-        test = new byte[numbytes];
-        in.readFully(test);
+        compressedData = new byte[numbytes];
+        in.readFully(compressedData);
         }
         finally
         {
@@ -256,7 +256,7 @@ public class BinToXmlv206 implements BinToXml
 
         // The stream handed back reads the decompressed payload, not the file. The file stream is
         // already closed, and the caller closes the returned one.
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
 

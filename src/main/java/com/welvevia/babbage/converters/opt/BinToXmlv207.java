@@ -68,7 +68,7 @@ public class BinToXmlv207 extends BinToXmlv206 {
 
 
       in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
-      byte[] test;
+      byte[] compressedData;
       try {
 
       // read file type (String)
@@ -84,15 +84,15 @@ public class BinToXmlv207 extends BinToXmlv206 {
       int numbytes = in.availableBytes();
       // Only the two UTF strings are stored uncompressed. Everything after them is one compressed
       // block, sized by what the stream still reports as available.
-      test = new byte[numbytes];
-      in.readFully(test);
+      compressedData = new byte[numbytes];
+      in.readFully(compressedData);
       }
       finally {
          in.close();
       }
       // The file stream is already closed at this point. The returned stream reads from memory,
       // and the caller has to close it.
-      byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+      byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
       in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
 
       return in;

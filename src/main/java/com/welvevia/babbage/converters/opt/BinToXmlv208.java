@@ -68,7 +68,7 @@ public class BinToXmlv208 extends BinToXmlv207 {
 
 
       in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
-      byte[] test;
+      byte[] compressedData;
       try {
          // read file type (String)
          String type = in.readUTF();
@@ -81,12 +81,12 @@ public class BinToXmlv208 extends BinToXmlv207 {
 
          // un-compress the rest
          int numbytes = in.availableBytes();
-         test = new byte[numbytes];
-         in.readFully(test);
+         compressedData = new byte[numbytes];
+         in.readFully(compressedData);
       } finally {
          in.close();
       }
-      byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+      byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
       in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
 
       return in;

@@ -41,7 +41,7 @@ public class BinToXmlv209 extends BinToXmlv208 {
         in =
                 new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        byte[] test;
+        byte[] compressedData;
         try {
             String type = in.readUTF();
             String version = in.readUTF();
@@ -52,15 +52,15 @@ public class BinToXmlv209 extends BinToXmlv208 {
             int numbytes = in.availableBytes();
             // Everything after the two strings is the compressed body, sized from the stream's
             // available count.
-            test = new byte[numbytes];
-            in.readFully(test);
+            compressedData = new byte[numbytes];
+            in.readFully(compressedData);
         } finally {
             // The returned stream reads only the decompressed bytes in memory, and the caller must
             // close it.
             in.close();
         }
 
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
         return in;

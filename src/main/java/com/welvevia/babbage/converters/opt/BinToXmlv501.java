@@ -43,7 +43,7 @@ public class BinToXmlv501 extends BinToXmlv2011 {
         in =
                 new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        byte[] test;
+        byte[] compressedData;
         try {
             String type = in.readUTF();
             String version = in.readUTF();
@@ -52,13 +52,13 @@ public class BinToXmlv501 extends BinToXmlv2011 {
 
             // the rest of the file is the compressed option data
             int numbytes = in.availableBytes();
-            test = new byte[numbytes];
-            in.readFully(test);
+            compressedData = new byte[numbytes];
+            in.readFully(compressedData);
         } finally {
             in.close();
         }
 
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
         return in;

@@ -39,7 +39,7 @@ public class BinToXmlv502 extends BinToXmlv501 {
         in =
                 new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        byte[] test;
+        byte[] compressedData;
         try {
             String type = in.readUTF();
             String version = in.readUTF();
@@ -48,15 +48,15 @@ public class BinToXmlv502 extends BinToXmlv501 {
 
             // the rest of the file is the compressed option data
             int numbytes = in.availableBytes();
-            test = new byte[numbytes];
-            in.readFully(test);
+            compressedData = new byte[numbytes];
+            in.readFully(compressedData);
         } finally {
             in.close();
         }
 
         // The whole remaining file must be the compressed body, because both header strings were
         // consumed above.
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));
         return in;

@@ -65,7 +65,7 @@ public class BinToXmlv503 extends BinToXmlv502 {
         flashOptionStorage = new OptionStorage();
         in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
 
-        byte[] test;
+        byte[] compressedData;
         try {
             String type = in.readUTF();
             String version = in.readUTF();
@@ -74,12 +74,12 @@ public class BinToXmlv503 extends BinToXmlv502 {
 
             // Everything after the header is compressed
             int numbytes = in.availableBytes();
-            test = new byte[numbytes];
-            in.readFully(test);
+            compressedData = new byte[numbytes];
+            in.readFully(compressedData);
         } finally {
             in.close();
         }
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
         // Now use with our WelveviaDataImplementations..
         in = new WelveviaDataInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)));

@@ -52,7 +52,7 @@ public class BinToXmlv504 extends BinToXmlv503 {
 
         in = StreamFactory.getInputStream(new BufferedInputStream(new FileInputStream(binaryFile)), endianSwap);
 
-        byte[] test;
+        byte[] compressedData;
         try {
             final String type = in.readUTF();
             final String version = in.readUTF();
@@ -61,12 +61,12 @@ public class BinToXmlv504 extends BinToXmlv503 {
 
             // Everything after the header is compressed
             final int numbytes = in.availableBytes();
-            test = new byte[numbytes];
-            in.readFully(test);
+            compressedData = new byte[numbytes];
+            in.readFully(compressedData);
         } finally {
             in.close();
         }
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
         // Now use with our WelveviaDataImplementations..
         in = StreamFactory.getInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)), endianSwap);

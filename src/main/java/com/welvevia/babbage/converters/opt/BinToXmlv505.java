@@ -44,7 +44,7 @@ public class BinToXmlv505 extends BinToXmlv504 {
 
         in = StreamFactory.getInputStream(new BufferedInputStream(new FileInputStream(binaryFile)), endianSwap);
 
-        byte[] test;
+        byte[] compressedData;
         try {
             final String type = in.readUTF();
             final String version = in.readUTF();
@@ -53,12 +53,12 @@ public class BinToXmlv505 extends BinToXmlv504 {
 
             // Everything after the header is compressed
             final int numbytes = in.availableBytes();
-            test = new byte[numbytes];
-            in.readFully(test);
+            compressedData = new byte[numbytes];
+            in.readFully(compressedData);
         } finally {
             in.close();
         }
-        byte[] decompressedData = WelveviaDLL.decompress(test, test.length, false);
+        byte[] decompressedData = WelveviaDLL.decompress(compressedData, compressedData.length, false);
 
         in = StreamFactory.getInputStream(new BufferedInputStream(new ByteArrayInputStream(decompressedData)), endianSwap);
 
