@@ -43,7 +43,7 @@ public class DelayDescriptor extends
 
 	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
 		// identity is never assigned here, so the parent's identity is always returned.
-		return identity == null ? super.getIdentity() : (org.exolab.castor.mapping.FieldDescriptor) identity;
+		return identity == null ? super.getIdentity() : identity;
 	}
 
 	public java.lang.Class getJavaClass() {

@@ -46,7 +46,7 @@ public class Delay_memoryDescriptor
 	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
 		return identity == null
 			? super.getIdentity()
-			: (org.exolab.castor.mapping.FieldDescriptor) identity;
+			: identity;
 	}
 
 	public java.lang.Class getJavaClass() {

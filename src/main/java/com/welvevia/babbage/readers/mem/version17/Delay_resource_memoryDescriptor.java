@@ -46,7 +46,7 @@ public class Delay_resource_memoryDescriptor extends com.welvevia.babbage.reader
     public org.exolab.castor.mapping.FieldDescriptor getIdentity()
     {
         // identity is never set in this class, so this always returns the parent's identity.
-        return identity == null ? super.getIdentity() : (org.exolab.castor.mapping.FieldDescriptor) identity;
+        return identity == null ? super.getIdentity() : identity;
     }
 
     public java.lang.Class getJavaClass()

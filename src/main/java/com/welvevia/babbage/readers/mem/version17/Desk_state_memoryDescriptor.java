@@ -43,7 +43,7 @@ public class Desk_state_memoryDescriptor extends
 
 	public org.exolab.castor.mapping.FieldDescriptor getIdentity() {
 		// _identity is never assigned, so the parent's identity is always returned.
-		return _identity == null ? super.getIdentity() : (org.exolab.castor.mapping.FieldDescriptor) _identity;
+		return _identity == null ? super.getIdentity() : _identity;
 	}
 
 	public java.lang.Class getJavaClass() {
