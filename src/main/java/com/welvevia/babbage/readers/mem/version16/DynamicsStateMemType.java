@@ -89,7 +89,7 @@ public abstract class DynamicsStateMemType implements java.io.Serializable {
             throw new IndexOutOfBoundsException();
         }
 
-        return (Dynamics_state_memory) _dynamics_state_memoryList.elementAt(index);
+        return _dynamics_state_memoryList.elementAt(index);
     }
 
     /**
@@ -103,7 +103,7 @@ public abstract class DynamicsStateMemType implements java.io.Serializable {
         Dynamics_state_memory[] mArray = new Dynamics_state_memory[size];
 
         for (int index = 0; index < size; index++) {
-            mArray[index] = (Dynamics_state_memory) _dynamics_state_memoryList.elementAt(index);
+            mArray[index] = _dynamics_state_memoryList.elementAt(index);
         }
 
         return mArray;

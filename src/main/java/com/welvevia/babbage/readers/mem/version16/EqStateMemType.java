@@ -89,7 +89,7 @@ public abstract class EqStateMemType implements java.io.Serializable {
             throw new IndexOutOfBoundsException();
         }
 
-        return (Eq_state_memory) _eq_state_memoryList.elementAt(index);
+        return _eq_state_memoryList.elementAt(index);
     }
 
     /**
@@ -102,7 +102,7 @@ public abstract class EqStateMemType implements java.io.Serializable {
         Eq_state_memory[] mArray = new Eq_state_memory[size];
 
         for (int index = 0; index < size; index++) {
-            mArray[index] = (Eq_state_memory) _eq_state_memoryList.elementAt(index);
+            mArray[index] = _eq_state_memoryList.elementAt(index);
         }
 
         return mArray;
