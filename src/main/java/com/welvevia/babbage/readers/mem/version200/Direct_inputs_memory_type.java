@@ -328,7 +328,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             throw new IndexOutOfBoundsException();
         }
 
-        return (Afl) _aflList.elementAt(index);
+        return _aflList.elementAt(index);
     }
 
     /**
@@ -346,7 +346,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
         // empty list gives a length-0 array, never null. The descriptor hands this array to the
         // marshaller.
         final Afl[] array = new Afl[0];
-        return (Afl[]) this._aflList.toArray(array);
+        return this._aflList.toArray(array);
     }
 
     /**
@@ -374,7 +374,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             throw new IndexOutOfBoundsException();
         }
 
-        return (Auxes) _auxesList.elementAt(index);
+        return _auxesList.elementAt(index);
     }
 
     /**
@@ -389,7 +389,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Auxes[] getAuxes(
     ) {
         final Auxes[] array = new Auxes[0];
-        return (Auxes[]) this._auxesList.toArray(array);
+        return this._auxesList.toArray(array);
     }
 
     /**
@@ -417,7 +417,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             throw new IndexOutOfBoundsException();
         }
 
-        return (Groups) _groupsList.elementAt(index);
+        return _groupsList.elementAt(index);
     }
 
     /**
@@ -432,7 +432,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Groups[] getGroups(
     ) {
         final Groups[] array = new Groups[0];
-        return (Groups[]) this._groupsList.toArray(array);
+        return this._groupsList.toArray(array);
     }
 
     /**
@@ -460,7 +460,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             throw new IndexOutOfBoundsException();
         }
 
-        return (Mains) _mainsList.elementAt(index);
+        return _mainsList.elementAt(index);
     }
 
     /**
@@ -475,7 +475,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Mains[] getMains(
     ) {
         final Mains[] array = new Mains[0];
-        return (Mains[]) this._mainsList.toArray(array);
+        return this._mainsList.toArray(array);
     }
 
     /**
@@ -515,7 +515,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
             throw new IndexOutOfBoundsException();
         }
 
-        return (Pfl) _pflList.elementAt(index);
+        return _pflList.elementAt(index);
     }
 
     /**
@@ -530,7 +530,7 @@ public abstract class Direct_inputs_memory_type implements java.io.Serializable 
     public Pfl[] getPfl(
     ) {
         final Pfl[] array = new Pfl[0];
-        return (Pfl[]) this._pflList.toArray(array);
+        return this._pflList.toArray(array);
     }
 
     /**
