@@ -11,11 +11,11 @@ public abstract class Delay_memory_type implements java.io.Serializable {
     /**
      * Stays 255 until set, and hasDelay_path stays false until setDelay_path is called.
      */
-    private int _delay_path = (int)255;
+    private int _delay_path = 255;
     private boolean _has_delay_path;
-    private int _delay_leg = (int)0;
+    private int _delay_leg = 0;
     private boolean _has_delay_leg;
-    private int _delay_in = (int)0;
+    private int _delay_in = 0;
 
     private boolean _has_delay_in;
 
