@@ -82,8 +82,8 @@ public class TBInputDescriptor extends com.welvevia.babbage.readers.opt.version2
     {
         // identity is never assigned here, so the inherited identity is always returned.
         return identity == null
-          ? (org.exolab.castor.mapping.FieldDescriptor)super.getIdentity()
-          : (org.exolab.castor.mapping.FieldDescriptor)identity;
+          ? super.getIdentity()
+          : identity;
     }
 
     /**
