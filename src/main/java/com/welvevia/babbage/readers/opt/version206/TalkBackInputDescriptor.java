@@ -83,8 +83,8 @@ public class TalkBackInputDescriptor extends com.welvevia.babbage.readers.opt.ve
         // Because identity is never assigned here, the base descriptor's identity is always
         // returned.
         return identity == null
-          ? (org.exolab.castor.mapping.FieldDescriptor)super.getIdentity()
-          : (org.exolab.castor.mapping.FieldDescriptor)identity;
+          ? super.getIdentity()
+          : identity;
     }
 
     /**
