@@ -83,8 +83,8 @@ public class SyncListMemoryDescriptor extends com.welvevia.babbage.readers.opt.v
         // With identity never assigned here, the base descriptor's identity is always the one
         // returned.
         return identity == null
-          ? (org.exolab.castor.mapping.FieldDescriptor)super.getIdentity()
-          : (org.exolab.castor.mapping.FieldDescriptor)identity;
+          ? super.getIdentity()
+          : identity;
     }
 
     /**
