@@ -84,8 +84,8 @@ public class St_rightportDescriptor extends com.welvevia.babbage.readers.opt.ver
         // identity is never assigned in this class, so the base descriptor's identity is always
         // what is returned.
         return identity == null
-          ? (org.exolab.castor.mapping.FieldDescriptor)super.getIdentity()
-          : (org.exolab.castor.mapping.FieldDescriptor)identity;
+          ? super.getIdentity()
+          : identity;
     }
 
     /**
