@@ -83,8 +83,8 @@ public class SyncListDescriptor extends com.welvevia.babbage.readers.opt.version
         // identity is not assigned anywhere in this class, so the inherited identity is always
         // returned.
         return identity == null
-          ? (org.exolab.castor.mapping.FieldDescriptor)super.getIdentity()
-          : (org.exolab.castor.mapping.FieldDescriptor)identity;
+          ? super.getIdentity()
+          : identity;
     }
 
     /**
