@@ -45,7 +45,7 @@ public abstract class ExtMonInputAllocationsType implements java.io.Serializable
             throw new IndexOutOfBoundsException();
         }
 
-        _extMonInpAllocsList.addElement((Object) vExtMonInpAllocs);
+        _extMonInpAllocsList.addElement(vExtMonInpAllocs);
     }
 
     /**
@@ -207,7 +207,7 @@ public abstract class ExtMonInputAllocationsType implements java.io.Serializable
         // The list is cleared before the loop runs, so a null array leaves it empty when the
         // length access throws. The 111-entry cap is not applied on this path.
         for (int i = 0; i < extMonInpAllocsArray.length; i++) {
-            _extMonInpAllocsList.addElement((Object) extMonInpAllocsArray[i]);
+            _extMonInpAllocsList.addElement(extMonInpAllocsArray[i]);
         }
     }
 
