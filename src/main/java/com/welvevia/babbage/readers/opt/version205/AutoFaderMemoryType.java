@@ -45,7 +45,7 @@ public abstract class AutoFaderMemoryType implements java.io.Serializable {
             throw new IndexOutOfBoundsException();
         }
 
-        _autoFadeOptionsList.addElement((Object) vAutoFadeOptions);
+        _autoFadeOptionsList.addElement(vAutoFadeOptions);
     }
 
     /**
@@ -206,7 +206,7 @@ public abstract class AutoFaderMemoryType implements java.io.Serializable {
         // The list is cleared before the loop runs, so a null array leaves it empty when the
         // length access throws. The 32-entry cap of the add methods is not applied on this path.
         for (int i = 0; i < autoFadeOptionsArray.length; i++) {
-            _autoFadeOptionsList.addElement((Object) autoFadeOptionsArray[i]);
+            _autoFadeOptionsList.addElement(autoFadeOptionsArray[i]);
         }
     }
 
