@@ -251,7 +251,7 @@ public class V14Converter {
             Eq_state_memory eqStateMemory = new Eq_state_memory();
 
             eqStateMemory.setAlternate(eqStateMemory14[i].getAlternate());
-            // The cast on line 209 holds only because convertGenericEqMemory fills and returns the
+            // The cast below holds only because convertGenericEqMemory fills and returns the
             // same object it is given. That object must be created here as the concrete
             // Eq_settings. If the helper returned a new base-type object instead, the cast would
             // throw ClassCastException.
@@ -260,7 +260,7 @@ public class V14Converter {
             eqStateMemory.setEq_settings((Eq_settings) eqSettings);
 
             // Same pattern as the main settings: the concrete Alt_eq_settings is created here so
-            // that the cast on line 213 holds.
+            // that the cast below holds.
             Generic_eq_memory altEqSettings = new Alt_eq_settings();
             altEqSettings = convertGenericEqMemory(altEqSettings, eqStateMemory14[i].getAlt_eq_settings());
             eqStateMemory.setAlt_eq_settings((Alt_eq_settings) altEqSettings);
