@@ -479,7 +479,7 @@ public class V24Converter extends V23Converter
 		oldStereoIndex = addStereoPaths(47, monoStart, oldStereoIndex); // 48
 		oldMonoIndex = addMonoPaths(63, unusedStart, oldMonoIndex); // 63
 		oldStereoIndex = addStereoPaths(17, monoStart, oldStereoIndex); // 18
-		oldMonoIndex = addMonoPaths(43, unusedStart, oldMonoIndex); // 43
+		oldMonoIndex = addMonoPaths(39, unusedStart, oldMonoIndex); // 39
 		for (int count = 168; count < GROUP_PATH_START; count++)
 		{
 			pathMapping.add(UNUSED_INDEX);

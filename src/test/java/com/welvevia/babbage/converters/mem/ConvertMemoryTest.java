@@ -29,6 +29,7 @@ public class ConvertMemoryTest {
     @After
     public void clearDeskType() {
         System.clearProperty("welvevia.deskType");
+        System.clearProperty("welvevia.channelPack");
     }
 
     @Test
@@ -191,5 +192,28 @@ public class ConvertMemoryTest {
         com.welvevia.babbage.readers.mem.version200.State_Memory v200 =
                 (com.welvevia.babbage.readers.mem.version200.State_Memory) result.getMarshalledFile();
         assertEquals(-77, v200.getOutputStateMem().getOutput_state_memory(50).getFader_level());
+    }
+
+    @Test
+    public void aOneAndAHalfChipDeskKeepsItsGroupMastersOnTheGroupPaths() throws Exception {
+        System.setProperty("welvevia.deskType", "zeta");
+        System.setProperty("welvevia.channelPack", "one_half");
+        File file = dir.newFile("10.mem");
+        MemTestFiles.writeBlank(file, 24, 36);
+        BinToXmlMemv24 reader = new BinToXmlMemv24();
+        reader.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version24.State_Memory v24 =
+                (com.welvevia.babbage.readers.mem.version24.State_Memory) reader.getMarshalledFile();
+        // Old group masters are paths 144 to 151; the 168 channel slots come first in 202.
+        v24.getOutputStateMem().getOutput_state_memory(144).setFader_level(-55);
+        new XmlToBinv24(v24, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
+
+        assertTrue(ADA.convertMemory(file, 202));
+
+        BinToXmlMemv202 result = new BinToXmlMemv202();
+        result.loadFileToXML(file);
+        com.welvevia.babbage.readers.mem.version202.State_Memory v202 =
+                (com.welvevia.babbage.readers.mem.version202.State_Memory) result.getMarshalledFile();
+        assertEquals(-55, v202.getOutputStateMem().getOutput_state_memory(350).getFader_level());
     }
 }
