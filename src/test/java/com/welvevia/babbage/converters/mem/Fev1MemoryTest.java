@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.welvevia.babbage.ADA;
+import com.welvevia.babbage.converters.mem.fev1.DeskStateStateMemory;
 import com.welvevia.babbage.readers.mem.version205.State_Memory;
 import com.welvevia.util.io.WelveviaDataOutputStream;
 import com.welvevia.util.pc.WelveviaDLL;
@@ -92,5 +93,13 @@ public class Fev1MemoryTest {
         assertEquals(2, v205.getEqStateMem().getEq_state_memory()[0].getAlternate());
         assertEquals(0x1C, v205.getEqStateMem().getEq_state_memory()[0].getChEq_settings().getControl());
         assertEquals(49, v205.getStackEntryStateMem().getStack_entry(5).getMem_number().getValue());
+    }
+
+    @Test
+    public void theDeskStateFieldAddedAt18Is65535() {
+        byte[] version18 = new DeskStateStateMemory().convert17to18(new byte[68]);
+
+        assertEquals(72, version18.length);
+        assertEquals(65535, ((version18[12] & 0xFF) << 8) | (version18[13] & 0xFF));
     }
 }

@@ -38,7 +38,7 @@ public class DeskStateStateMemory extends MemoryConverter
 
   //
   // Conversion from 1.7 to 1.8 => replace the 2 bytes after the first 10 with 4 new bytes
-  // (0, 0, 0, 0xFF) and add 2 bytes of blank space at the end.
+  // (0, 0, 0xFF, 0xFF) and add 2 bytes of blank space at the end.
   //
   public byte[] convert17to18(byte[] version17)
   {
@@ -55,9 +55,7 @@ public class DeskStateStateMemory extends MemoryConverter
       inStr.read(oldData2);
 
       byte[] newData = new byte[4];
-      newData[2] = Conversion.shortToByte1((short)0);
-      // (short)65535 is -1, whose low byte is 0xFF. With byte 2 left at 0, the trailing short
-      // reads 255 big-endian, not 65535.
+      newData[2] = Conversion.shortToByte1((short)65535);
       newData[3] = Conversion.shortToByte2((short)65535);
 
       outStr.write(oldData1);
