@@ -582,15 +582,14 @@ public class State_Memory implements java.io.Serializable{
 	}
 
 	/**
-	 * Reads the data into the version 23 State_Memory class.
+	 * Reads the data into this version 24 State_Memory class.
 	 */
 	public static
-	com.welvevia.babbage.readers.mem.version23.State_Memory unmarshal(java.io.Reader reader)
+	com.welvevia.babbage.readers.mem.version24.State_Memory unmarshal(java.io.Reader reader)
 			throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException{
 		// The cast targets the same class that is handed to the Unmarshaller, so it holds whenever
-		// unmarshal returns normally. The object the caller receives is of the version 23 type,
-		// not of this class, and only the version 23 getters apply to it.
-		return (com.welvevia.babbage.readers.mem.version23.State_Memory) org.exolab.castor.xml.Unmarshaller.unmarshal(com.welvevia.babbage.readers.mem.version23.State_Memory.class,
+		// unmarshal returns normally.
+		return (com.welvevia.babbage.readers.mem.version24.State_Memory) org.exolab.castor.xml.Unmarshaller.unmarshal(com.welvevia.babbage.readers.mem.version24.State_Memory.class,
 				reader);
 	}
 
