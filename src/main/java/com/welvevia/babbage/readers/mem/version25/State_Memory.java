@@ -883,13 +883,13 @@ public class State_Memory implements Serializable {
      * Method unmarshal.
      *
      * @param reader
-     * @return the unmarshaled com.welvevia.babbage.readers.mem.version23.State_Memory
+     * @return the unmarshaled com.welvevia.babbage.readers.mem.version25.State_Memory
      */
-    public static com.welvevia.babbage.readers.mem.version23.State_Memory unmarshal(java.io.Reader reader)
+    public static com.welvevia.babbage.readers.mem.version25.State_Memory unmarshal(java.io.Reader reader)
             throws org.exolab.castor.xml.MarshalException, org.exolab.castor.xml.ValidationException {
-        return (com.welvevia.babbage.readers.mem.version23.State_Memory) Unmarshaller.unmarshal
-                (com.welvevia.babbage.readers.mem.version23.State_Memory.class, reader);
-    } //-- com.welvevia.babbage.readers.mem.version23.State_Memory unmarshal(java.io.Reader) 
+        return (com.welvevia.babbage.readers.mem.version25.State_Memory) Unmarshaller.unmarshal
+                (com.welvevia.babbage.readers.mem.version25.State_Memory.class, reader);
+    } //-- com.welvevia.babbage.readers.mem.version25.State_Memory unmarshal(java.io.Reader) 
 
     /**
      * Method validate.
