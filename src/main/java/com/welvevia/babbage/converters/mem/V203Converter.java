@@ -22,10 +22,9 @@ public class V203Converter extends V202Converter {
 
     /**
      * Reads the file as big-endian v204 and writes it back over the same file, without making a
-     * backup. Read or write failures are only logged, so the caller cannot tell whether the file
-     * was rewritten.
+     * backup. Read or write failures are logged and passed on as ConversionException.
      */
-    public void convertBigEndianV203(File memFile) {
+    public void convertBigEndianV203(File memFile) throws ConversionException {
         try {
             final BinToXmlMemv204 binToXmlv204 = new BinToXmlMemv204();
             binToXmlv204.loadFileToXMLInBigEndian(memFile, true);
@@ -36,16 +35,18 @@ public class V203Converter extends V202Converter {
 
         } catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         } catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
     }
 
     /**
      * Same as the big-endian variant, but reads and writes little-endian. The file is overwritten
-     * in place with no backup, and failures are only logged.
+     * in place with no backup, and failures are logged and passed on.
      */
-    public void convertLittleEndianV203(File memFile) {
+    public void convertLittleEndianV203(File memFile) throws ConversionException {
         try {
             final BinToXmlMemv204 binToXmlv204 = new BinToXmlMemv204();
             binToXmlv204.loadFileToXML(memFile, false);
@@ -56,8 +57,10 @@ public class V203Converter extends V202Converter {
 
         } catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         } catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
     }
 

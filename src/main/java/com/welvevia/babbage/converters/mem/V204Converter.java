@@ -38,9 +38,9 @@ public class V204Converter extends V203Converter
 
    /**
     * Rewrites a v205 file in place, reading it with the big-endian loader and writing it with
-    * toBinary. Failures are logged and not passed to the caller.
+    * toBinary. Failures are logged and passed on as ConversionException.
     */
-   public void convertBigEndianV204(final File memFile)
+   public void convertBigEndianV204(final File memFile) throws ConversionException
    {
       try
       {
@@ -55,18 +55,20 @@ public class V204Converter extends V203Converter
       catch (IOException ex)
       {
          logger.warn("Exception : ",ex);
+         throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
       }
       catch (ConversionException ex)
       {
          logger.warn("Exception : ",ex);
+         throw ex;
       }
    }
 
    /**
     * Same as convertBigEndianV204, but it reads with loadFileToXML and writes with
-    * toLittleEndianBinary. The file is overwritten in place, and failures are logged only.
+    * toLittleEndianBinary. The file is overwritten in place, and failures are logged and passed on.
     */
-   public void convertLittleEndianV204(final File memFile)
+   public void convertLittleEndianV204(final File memFile) throws ConversionException
    {
       try
       {
@@ -81,10 +83,12 @@ public class V204Converter extends V203Converter
       catch (IOException ex)
       {
          logger.warn("Exception : ",ex);
+         throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
       }
       catch (ConversionException ex)
       {
          logger.warn("Exception : ",ex);
+         throw ex;
       }
    }
 

@@ -24,10 +24,10 @@ public class V25Converter extends V24Converter {
 
     /**
      * Reads the file with the V26 reader in big-endian mode and writes it back to the same path
-     * through toBinary. No backup is made. IO and conversion failures are only logged, so the
-     * caller cannot tell whether the file was rewritten.
+     * through toBinary. No backup is made. IO and conversion failures are logged and passed on as
+     * ConversionException.
      */
-    public void convertBigEndianV25(File memFile) {
+    public void convertBigEndianV25(File memFile) throws ConversionException {
         try{
             BinToXmlMemv26 binToXmlv26 = new BinToXmlMemv26();
             binToXmlv26.loadFileToXMLInBigEndian(memFile, true);
@@ -39,16 +39,19 @@ public class V25Converter extends V24Converter {
         }
         catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
         catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
     }
     /**
      * Reads the file with the V26 reader and writes it back to the same path with
-     * toLittleEndianBinary. No backup is made, and IO and conversion failures are only logged.
+     * toLittleEndianBinary. No backup is made, and IO and conversion failures are logged and passed
+     * on.
      */
-    public void convertLittleEndianV25(File memFile) {
+    public void convertLittleEndianV25(File memFile) throws ConversionException {
         try{
             BinToXmlMemv26 binToXmlv26 = new BinToXmlMemv26();
             binToXmlv26.loadFileToXML(memFile, false);
@@ -60,9 +63,11 @@ public class V25Converter extends V24Converter {
         }
         catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
         }
         catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
     }
 

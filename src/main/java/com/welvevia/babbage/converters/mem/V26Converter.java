@@ -29,10 +29,9 @@ public class V26Converter extends V25Converter {
 	
 	/**
 	 * Reads the file as big-endian through the version 27 reader and writes it back in place with
-	 * the same headers. IO and conversion failures are only logged, so the caller gets no signal
-	 * that the rewrite failed.
+	 * the same headers. IO and conversion failures are logged and passed on as ConversionException.
 	 */
-	public void convertBigEndianV26(File memFile) {
+	public void convertBigEndianV26(File memFile) throws ConversionException {
 		try {
 		BinToXmlMemv27 binToXmlv27 = new BinToXmlMemv27();
 		binToXmlv27.loadFileToXMLInBigEndian(memFile, true);
@@ -41,8 +40,10 @@ public class V26Converter extends V25Converter {
 		xml.toBinary(memFile);
 		} catch (IOException ex) {
 			logger.warn("Exception : ", ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		} catch (ConversionException ex) {
 			logger.warn("Exception : ", ex);
+			throw ex;
 		}
 	}
 	
@@ -50,7 +51,7 @@ public class V26Converter extends V25Converter {
 	 * Little-endian counterpart of convertBigEndianV26: it reads with loadFileToXML and writes
 	 * with toLittleEndianBinary, also in place.
 	 */
-	public void convertLittleEndianV26(File memFile) {
+	public void convertLittleEndianV26(File memFile) throws ConversionException {
 		try {
 		BinToXmlMemv27 binToXmlv27 = new BinToXmlMemv27();
 		binToXmlv27.loadFileToXML(memFile, false);
@@ -59,8 +60,10 @@ public class V26Converter extends V25Converter {
 		xml.toLittleEndianBinary(memFile);
 		} catch (IOException ex) {
 			logger.warn("Exception : ", ex);
+			throw new ConversionException("Conversion of " + memFile.getPath() + " failed: " + ex);
 		} catch (ConversionException ex) {
 			logger.warn("Exception : ", ex);
+			throw ex;
 		}
 	}
 
