@@ -41,9 +41,9 @@ public class V2012Converter {
 
     /**
      * Reads a 2.0.13 file with the big-endian reader and rewrites it in place through toBinary,
-     * with no backup. Errors are only logged, so callers cannot tell whether the file changed.
+     * with no backup. Errors are logged and passed on as ConversionException.
      */
-    public void convertBigEndianV2012(File optionFile) {
+    public void convertBigEndianV2012(File optionFile) throws ConversionException {
 		try {
 			BinToXmlv2013 binToXmlv2013 = new BinToXmlv2013();
 			binToXmlv2013.loadFileToXMLInBigEndian(optionFile, true);
@@ -53,17 +53,19 @@ public class V2012Converter {
 			xml.toBinary(optionFile);
 		} catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.toString());
         }
 		catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
 	}
 
 	/**
 	 * Counterpart of convertBigEndianV2012: default reader, little-endian writer, the same
-	 * in-place rewrite and the same logged-only errors.
+	 * in-place rewrite and the same errors passed on.
 	 */
-	public void convertLittleEndianV2012(File optionFile) {
+	public void convertLittleEndianV2012(File optionFile) throws ConversionException {
 		try {
 			BinToXmlv2013 binToXmlv2013 = new BinToXmlv2013();
 			binToXmlv2013.loadFileToXML(optionFile);
@@ -73,10 +75,12 @@ public class V2012Converter {
 			xml.toLittleEndianBinary(optionFile);
 		} catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.toString());
 
         }
 		catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
 	}
 	

@@ -33,9 +33,9 @@ public class V503Converter {
 
     /**
      * Rewrites a file that is already in v504 layout, reading it as big-endian and writing it back
-     * with toBinary. Failures are only logged, so the caller cannot tell whether the file changed.
+     * with toBinary. Failures are logged and passed on as ConversionException.
      */
-    public void convertBigEndianV503(File optionFile) {
+    public void convertBigEndianV503(File optionFile) throws ConversionException {
         try {
 
             BinToXmlv504 binToXmlv504 = new BinToXmlv504();
@@ -48,17 +48,19 @@ public class V503Converter {
         }
         catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.toString());
         }
         catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
     }
 
     /**
      * Little-endian counterpart of the method above. It reads with the default loader and writes
-     * back with toLittleEndianBinary. Failures are only logged.
+     * back with toLittleEndianBinary. Failures are logged and passed on.
      */
-    public void convertLittleEndianV503(File optionFile) {
+    public void convertLittleEndianV503(File optionFile) throws ConversionException {
         try {
 
             BinToXmlv504 binToXmlv504 = new BinToXmlv504();
@@ -71,9 +73,11 @@ public class V503Converter {
         }
         catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.toString());
         }
         catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
     }
 

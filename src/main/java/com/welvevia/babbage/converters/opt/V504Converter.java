@@ -31,9 +31,9 @@ public class V504Converter {
 
     /**
      * Rewrites a file that is already in v505 layout, reading it as big-endian and writing it back
-     * with toBinary. Errors are only logged, never passed to the caller.
+     * with toBinary. Errors are logged and passed on as ConversionException.
      */
-    public void convertBigEndianV504(File optionFile) {
+    public void convertBigEndianV504(File optionFile) throws ConversionException {
         try {
 
             BinToXmlv505 binToXmlv505 = new BinToXmlv505();
@@ -46,17 +46,19 @@ public class V504Converter {
         }
         catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.toString());
         }
         catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
     }
 
     /**
      * Same round trip for a little-endian file, written back with toLittleEndianBinary. Errors are
-     * only logged.
+     * logged and passed on.
      */
-    public void convertLittleEndianV504(File optionFile) {
+    public void convertLittleEndianV504(File optionFile) throws ConversionException {
         try {
 
             BinToXmlv505 binToXmlv505 = new BinToXmlv505();
@@ -69,9 +71,11 @@ public class V504Converter {
         }
         catch (IOException ex) {
             logger.warn("Exception : ", ex);
+            throw new ConversionException(ex.toString());
         }
         catch (ConversionException ex) {
             logger.warn("Exception : ", ex);
+            throw ex;
         }
     }
 

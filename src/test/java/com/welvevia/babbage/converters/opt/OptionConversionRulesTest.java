@@ -170,6 +170,8 @@ public class OptionConversionRulesTest {
 
         assertThrows(ConversionException.class,
                 () -> BinToXmlFactory.getOptionHandler(file).loadFileToXML(file));
+        assertThrows(ConversionException.class,
+                () -> OptionConversionHandler.handleLittleEndianOptionConversion(file));
     }
 
     @Test
