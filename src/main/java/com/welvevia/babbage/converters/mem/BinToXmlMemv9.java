@@ -2,6 +2,7 @@ package com.welvevia.babbage.converters.mem;
 
 import com.welvevia.babbage.BabbageDebugOptions;
 import com.welvevia.babbage.converters.BinToXml;
+import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
 import com.welvevia.babbage.readers.mem.version9.AOSM_Aux;
 import com.welvevia.babbage.readers.mem.version9.ASSM_Aux;
@@ -1527,12 +1528,13 @@ public class BinToXmlMemv9 implements BinToXml
 
     }
     /**
-     * Reads a version 9 memory file into state_memory. Failures are logged, not thrown. If the
-     * failure comes before the block reads start, state_memory keeps its previous value (null on a
-     * first call). If it comes during the block reads, state_memory is left partly filled. Runtime
-     * exceptions, such as from checkOffset or decompression, are not caught here.
+     * Reads a version 9 memory file into state_memory. I/O failures are logged and passed on as
+     * ConversionException. If the failure comes before the block reads start, state_memory keeps
+     * its previous value (null on a first call). If it comes during the block reads, state_memory
+     * is left partly filled. Runtime exceptions, such as from checkOffset or decompression, are not
+     * caught here.
      */
-    public void loadFileToXML(File binaryFile)
+    public void loadFileToXML(File binaryFile) throws ConversionException
     {
         try
         {
@@ -1692,10 +1694,12 @@ public class BinToXmlMemv9 implements BinToXml
         catch (FileNotFoundException fnfex)
         {
             logger.warn("Could not fing memory file ! ", fnfex);
+            throw new ConversionException(fnfex.toString());
         }
         catch (IOException ioex)
         {
             logger.warn("Could not read memory file ! ", ioex);
+            throw new ConversionException(ioex.toString());
         }
 
     }
