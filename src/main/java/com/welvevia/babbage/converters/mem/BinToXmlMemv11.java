@@ -1,5 +1,6 @@
 package com.welvevia.babbage.converters.mem;
 
+import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
 import com.welvevia.babbage.readers.mem.version11.Desk_state_memory;
 import com.welvevia.babbage.readers.mem.version11.State_Memory;
@@ -67,7 +68,7 @@ public class BinToXmlMemv11 extends BinToXmlMemv9 {
     /**
      * Converts one fixed memory file and writes it out as XML.
      */
-    public static void main(String[] args) {
+    public static void main(String[] args) throws ConversionException {
         BasicConfigurator.configure();
         File memFile = new File("C:/Alpha100/Cust1/memories/1.mem");
         BinToXmlMemv11 binToXml = new BinToXmlMemv11();
@@ -93,7 +94,7 @@ public class BinToXmlMemv11 extends BinToXmlMemv9 {
     }
 
     @Override
-    public void loadFileToXML(File binaryFile) {
+    public void loadFileToXML(File binaryFile) throws ConversionException {
         WelveviaDataInput in = null;
         try {
             in = new WelveviaDataInputStream(new BufferedInputStream(new FileInputStream(binaryFile)));
@@ -168,11 +169,13 @@ public class BinToXmlMemv11 extends BinToXmlMemv9 {
             in.close();
             in = null;
         } catch (FileNotFoundException fnfex) {
-            // Failures are only logged. state_memory then keeps whatever it held before, which is
-            // null on a fresh instance.
+            // Failures are logged and passed on as ConversionException. state_memory then keeps
+            // whatever it held before, which is null on a fresh instance.
             logger.warn("Could not fing memory file ! ", fnfex);
+            throw new ConversionException(fnfex.toString());
         } catch (IOException ioex) {
             logger.warn("Could not read memory file ! ", ioex);
+            throw new ConversionException(ioex.toString());
         } finally {
             if (in != null) {
                 try {
