@@ -1,5 +1,6 @@
 package com.welvevia.babbage.converters.mem;
 
+import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
 import com.welvevia.babbage.readers.mem.version12.Auxes;
 import com.welvevia.babbage.readers.mem.version12.Conn;
@@ -92,7 +93,7 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 	/**
 	 * @param args the command line arguments
 	 */
-	public static void main(String[] args) {
+	public static void main(String[] args) throws ConversionException {
 		// Converts one fixed file and writes the XML next to it. The process exits with status 0
 		// even when marshalling fails.
 		BasicConfigurator.configure();
@@ -123,7 +124,7 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 
 
 	@Override
-	public void loadFileToXML(File binaryFile) {
+	public void loadFileToXML(File binaryFile) throws ConversionException {
 		WelveviaDataInput in = null;
 		
 		try {
@@ -226,9 +227,11 @@ public class BinToXmlMemv12 extends BinToXmlMemv11 {
 		catch(Exception ex)
 		{
 			// Any failure, including a file that ends early, is printed and logged and then
-			// swallowed. state_memory keeps whatever blocks were set before the failure.
+			// passed on as ConversionException. state_memory keeps whatever blocks were set before
+			// the failure.
 			ex.printStackTrace();
 			logger.warn(ex);
+			throw new ConversionException(ex.toString());
 		}
 		finally
 		{
