@@ -1,5 +1,6 @@
 package com.welvevia.babbage.converters.mem;
 
+import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
 import com.welvevia.babbage.readers.mem.version13.Device;
 import com.welvevia.babbage.readers.mem.version13.Niplut;
@@ -42,10 +43,10 @@ public class BinToXmlMemv13 extends BinToXmlMemv12 {
 	}
 
 	@Override
-	public void loadFileToXML(File binaryFile) {
+	public void loadFileToXML(File binaryFile) throws ConversionException {
 		
-    	// Any exception while reading is logged and swallowed, so state_memory can be left null or
-    	// partly filled and the caller sees no error.
+    	// Any exception while reading is logged and passed on as ConversionException; state_memory
+    	// can be left null or partly filled.
     	FileInputStream fileIn = null;
     	try {
     		//load the bin into our data input stream
@@ -145,6 +146,7 @@ public class BinToXmlMemv13 extends BinToXmlMemv12 {
 							
 		} catch (Exception ex) {
 			logger.warn(ex);
+			throw new ConversionException(ex.toString());
 		} finally {
 			if (fileIn != null) {
 				try {
