@@ -1,5 +1,6 @@
 package com.welvevia.babbage.converters.mem;
 
+import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
 import com.welvevia.babbage.readers.mem.version14.AutoFaderStateMemory;
 import com.welvevia.babbage.readers.mem.version14.Channel_insert;
@@ -66,10 +67,10 @@ public class BinToXmlMemv14 extends BinToXmlMemv13 {
 	}
 
 	@Override
-	public void loadFileToXML(File binaryFile) {
+	public void loadFileToXML(File binaryFile) throws ConversionException {
 		
-    	// Exceptions are printed and logged, not rethrown, so state_memory may be left partly
-    	// filled.
+    	// Exceptions are printed, logged and passed on as ConversionException; state_memory may be
+    	// left partly filled.
     	WelveviaDataInput in = null;
     	try {
     		//load the bin into our data input stream
@@ -169,6 +170,7 @@ public class BinToXmlMemv14 extends BinToXmlMemv13 {
 		} catch (Exception ex) {
 			ex.printStackTrace();
 			logger.warn(ex);
+			throw new ConversionException(ex.toString());
 		} finally {
 			if (in != null) {
 				try {
