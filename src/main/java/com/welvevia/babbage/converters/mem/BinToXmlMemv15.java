@@ -182,9 +182,9 @@ public class BinToXmlMemv15 implements BinToXml {
 
 
     /**
-     * Converts the file into state_memory. Failures are logged rather than thrown, so after an
-     * error state_memory holds only the blocks read before it, and getMarshalledFile returns that
-     * partial tree.
+     * Converts the file into state_memory. Failures are logged and passed on as
+     * ConversionException; after an error state_memory holds only the blocks read before it, and
+     * getMarshalledFile returns that partial tree.
      */
     public void loadFileToXML(File binaryFile) throws ConversionException {
         // readHeader logs its own failures and may return null. The first block read then fails
@@ -266,6 +266,7 @@ public class BinToXmlMemv15 implements BinToXml {
         }
         catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         }
         finally {
             if (in != null) {
