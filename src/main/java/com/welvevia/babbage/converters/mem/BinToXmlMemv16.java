@@ -303,9 +303,10 @@ public class BinToXmlMemv16 implements BinToXml {
             in = null;
         } catch (Exception ex)
         {
-            // Any failure in a block is only logged and not rethrown. state_memory keeps the
-            // blocks set before the failure, and all later blocks stay unset.
+            // Any failure in a block is logged and passed on as ConversionException. state_memory
+            // keeps the blocks set before the failure, and all later blocks stay unset.
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         } finally
         {
             if (in != null)
