@@ -109,6 +109,7 @@ public class BinToXmlMemv17 extends BinToXmlMemv16 {
             in = null;
         } catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         } finally {
             if (in != null) {
                 try {
