@@ -44,8 +44,8 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
     private State_Memory state_memory;
 
     /**
-     * Sections are read strictly in file order, and any exception after the header is logged, not
-     * thrown, so state_memory may be left partly filled.
+     * Sections are read strictly in file order, and any exception after the header is logged and
+     * passed on as ConversionException, so state_memory may be left partly filled.
      */
     @Override
     public void loadFileToXML(final File binaryFile, boolean fromCore) throws ConversionException {
@@ -169,6 +169,7 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
 
         } catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         } finally {
             if (in != null) {
                 try {
@@ -434,8 +435,8 @@ public class BinToXmlMemv18 extends BinToXmlMemv17 {
         BinToXmlMemv18 binToXml = new BinToXmlMemv18();
 
         try {
-            // Load errors after the header are logged inside loadFileToXML, so this catch sees
-            // only header or write failures.
+            // Load errors are logged inside loadFileToXML and passed on as ConversionException, so
+            // this catch sees them too.
             binToXml.loadFileToXML(memFile);
             binToXml.writeXml(binToXml.getMarshalledFile(), memFile);
             logger.warn("Finished writing xml");
