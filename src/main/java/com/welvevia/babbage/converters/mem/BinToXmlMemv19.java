@@ -115,9 +115,10 @@ public class BinToXmlMemv19 extends BinToXmlMemv18 {
 			in.close();
 			in = null;
 		} catch(Exception ex) {
-			// Any read or parse failure stops at the failing block and is only logged; the caller
-			// gets no exception.
+			// Any read or parse failure stops at the failing block; it is logged and passed on as
+			// ConversionException.
 			logger.warn("Exception loading binary file : ", ex);
+			throw new ConversionException(ex.toString());
 		} finally {
 			if (in != null) {
 				try {
