@@ -104,6 +104,7 @@ public class BinToXmlMemv20 extends BinToXmlMemv19 {
          in = null;
       } catch (Exception ex) {
          logger.warn("Exception loading binary file : ", ex);
+         throw new ConversionException(ex.toString());
       } finally {
          if (in != null) {
             try {
