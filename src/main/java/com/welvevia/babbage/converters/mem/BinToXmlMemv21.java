@@ -96,10 +96,10 @@ public class BinToXmlMemv21 extends BinToXmlMemv20 {
             in.close();
             in = null;
         } catch (Exception ex) {
-            // Any failure is logged and swallowed, so parsing errors never reach the caller as a
-            // ConversionException. Sections already set keep their values and later ones stay
-            // unset.
+            // Any failure is logged and passed on as ConversionException. Sections already set keep
+            // their values and later ones stay unset.
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         } finally {
             if (in != null) {
                 try {
