@@ -93,8 +93,10 @@ public class BinToXmlMemv22 extends BinToXmlMemv21 {
             in.close();
             in = null;
         } catch (Exception ex) {
-            // Any failure is logged and swallowed; sections already set keep their values.
+            // Any failure is logged and passed on as ConversionException; sections already set
+            // keep their values.
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         } finally {
             if (in != null) {
                 try {
