@@ -57,8 +57,9 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 		// section.
 		WelveviaDataInput in = readHeader(binaryFile, fromCore);
 		state_memory = new State_Memory();
-		// Any exception, including an IOException from a short file, is only logged. state_memory
-		// then keeps the sections set before the failure, and the rest stay unset.
+		// Any exception, including an IOException from a short file, is logged and passed on as
+		// ConversionException. state_memory then keeps the sections set before the failure, and
+		// the rest stay unset.
 		try {
 			int pos = 0;
 
@@ -110,6 +111,7 @@ public class BinToXmlMemv23 extends BinToXmlMemv22 {
 
 		} catch (Exception ex) {
 			logger.warn("Exception loading binary file : ", ex);
+			throw new ConversionException(ex.toString());
 
 		} finally {
 			if (in != null) {
