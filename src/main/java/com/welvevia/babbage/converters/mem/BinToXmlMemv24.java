@@ -90,9 +90,10 @@ public class BinToXmlMemv24 extends BinToXmlMemv23 {
 
 		}
 		catch (Exception ex) {
-			// Failures are only logged, and state_memory keeps whatever sections were set before
-			// the exception.
+			// Failures are logged and passed on as ConversionException, and state_memory keeps
+			// whatever sections were set before the exception.
 			logger.warn("Exception loading binary file : ", ex);
+			throw new ConversionException(ex.toString());
 
 		}
 		finally {
