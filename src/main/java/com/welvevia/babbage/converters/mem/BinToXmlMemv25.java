@@ -98,9 +98,10 @@ public class BinToXmlMemv25 extends BinToXmlMemv24 {
 			in.close();
 			in = null;
 		} catch (Exception ex) {
-			// Errors are logged and not rethrown. The stream is closed below and state_memory keeps
-			// whatever sections were set before the failure.
+			// Errors are logged and passed on as ConversionException. The stream is closed below and
+			// state_memory keeps whatever sections were set before the failure.
 			logger.warn("Exception loading binary file : ", ex);
+			throw new ConversionException(ex.toString());
 		} finally {
 			if (in != null) {
 				try {
