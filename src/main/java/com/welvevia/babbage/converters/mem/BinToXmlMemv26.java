@@ -61,7 +61,7 @@ public class BinToXmlMemv26 extends BinToXmlMemv25 {
 	 * Only the desk state section uses getV26DeskStateMemory. Any change to the order or count
 	 * moves every later section onto the wrong bytes.
 	 */
-	private void loadFile(File binaryFile, WelveviaDataInput in) {
+	private void loadFile(File binaryFile, WelveviaDataInput in) throws ConversionException {
 
 		state_memory = new State_Memory();
 		try {
@@ -116,9 +116,10 @@ public class BinToXmlMemv26 extends BinToXmlMemv25 {
 			in.close();
 			in = null;
 		} catch (Exception ex) {
-			// Failures are logged, not rethrown. state_memory keeps the sections read so far and
-			// the stream is closed below.
+			// Failures are logged and passed on as ConversionException. state_memory keeps the
+			// sections read so far and the stream is closed below.
 			logger.warn("Exception loading binary file : ", ex);
+			throw new ConversionException(ex.toString());
 		} finally {
 			if (in != null) {
 				try {
