@@ -53,10 +53,10 @@ public class BinToXmlMemv27 extends BinToXmlMemv26 {
     /**
      * Sections are read strictly in file order and each reader consumes its own padding, so
      * reordering or dropping a call shifts every later section. pos is the section index handed to
-     * checkOffset. Any exception is logged and swallowed, which leaves state_memory partly filled
-     * rather than null.
+     * checkOffset. Any exception is logged and passed on as ConversionException, which leaves
+     * state_memory partly filled rather than null.
      */
-    private void loadFile( File binaryFile, WelveviaDataInput in) {
+    private void loadFile( File binaryFile, WelveviaDataInput in) throws ConversionException {
         state_memory = new State_Memory();
         try {
             int pos = 0;
@@ -112,6 +112,7 @@ public class BinToXmlMemv27 extends BinToXmlMemv26 {
         }
         catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         }
         finally {
             if (in != null) {
