@@ -163,8 +163,8 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
         // file.
         state_memory = new State_Memory();
 
-        // Any exception from a section reader ends the load here and is only logged. Setters after
-        // the failing section are never called, and no ConversionException leaves this block.
+        // Any exception from a section reader ends the load here; it is logged and passed on as
+        // ConversionException. Setters after the failing section are never called.
         try {
             //2. sections are read in the order they appear in the file
             int pos = 0;
@@ -221,6 +221,7 @@ public class BinToXmlMemv200 extends BinToXmlMemv20 {
             in = null;
         } catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         } finally {
             if (in != null) {
                 try {
