@@ -127,13 +127,14 @@ public class BinToXmlMemv201 extends BinToXmlMemv200
             }
 
             // The stream is closed here, or in the finally block on failure. On any exception the
-            // warning is logged and the method returns normally, with no ConversionException.
+            // warning is logged and the exception passed on as ConversionException.
             in.close();
             in = null;
         }
         catch (Exception ex)
         {
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         }
         finally
         {
