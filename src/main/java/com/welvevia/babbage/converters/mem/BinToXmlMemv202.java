@@ -99,9 +99,10 @@ public class BinToXmlMemv202 extends BinToXmlMemv201 {
             in = null;
 
         } catch (Exception ex) {
-            // Read failures are logged, not thrown, so getMarshalledFile then returns a partly
-            // filled State_Memory.
+            // Read failures are logged and passed on as ConversionException; getMarshalledFile
+            // then returns a partly filled State_Memory.
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         } finally {
             if (in != null) {
                 try {
