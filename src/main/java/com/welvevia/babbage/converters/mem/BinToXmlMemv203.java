@@ -144,6 +144,7 @@ public class BinToXmlMemv203 extends BinToXmlMemv202 {
 
         } catch (Exception ex) {
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         } finally {
             if (in != null) {
                 try {
