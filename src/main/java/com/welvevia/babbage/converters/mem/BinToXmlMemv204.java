@@ -63,7 +63,7 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
 
 
     // Reads each memory section in file order; pos is the section index used for offset checks.
-    private void loadFile(File binaryFile, WelveviaDataInput in)
+    private void loadFile(File binaryFile, WelveviaDataInput in) throws ConversionException
     {
         state_memory = new State_Memory();
         try
@@ -128,9 +128,10 @@ public class BinToXmlMemv204 extends BinToXmlMemv203
         }
         catch (Exception ex)
         {
-            // Any failure is logged and swallowed, so callers get no exception. state_memory then
-            // holds only the sections read before the error.
+            // Any failure is logged and passed on as ConversionException. state_memory then holds
+            // only the sections read before the error.
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         }
         finally
         {
