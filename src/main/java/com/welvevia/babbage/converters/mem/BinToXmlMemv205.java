@@ -59,7 +59,7 @@ public class BinToXmlMemv205 extends BinToXmlMemv204
 
 
     // Reads each memory section in file order; pos is the section index used for offset checks.
-    private void loadFile(File binaryFile, WelveviaDataInput in)
+    private void loadFile(File binaryFile, WelveviaDataInput in) throws ConversionException
     {
         state_memory = new State_Memory();
         try
@@ -121,9 +121,10 @@ public class BinToXmlMemv205 extends BinToXmlMemv204
         }
         catch (Exception ex)
         {
-            // Errors are logged and swallowed, so state_memory keeps only the sections read before
-            // the failure and callers see no exception.
+            // Errors are logged and passed on as ConversionException; state_memory keeps only the
+            // sections read before the failure.
             logger.warn("Exception loading binary file : ", ex);
+            throw new ConversionException(ex.toString());
         }
         finally
         {
