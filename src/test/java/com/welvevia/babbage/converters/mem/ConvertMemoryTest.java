@@ -8,9 +8,14 @@ import static org.junit.Assert.assertTrue;
 import com.welvevia.babbage.ADA;
 import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
+import com.welvevia.util.io.WelveviaDataInputStream;
 import com.welvevia.util.mem.MemoryHeader;
+import com.welvevia.util.pc.WelveviaDLL;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.After;
 import org.junit.Rule;
@@ -121,6 +126,38 @@ public class ConvertMemoryTest {
         MemTestFiles.writeFile(file, new MemoryHeader("memory", "2.6", "0", 1, "Desk", 1, 48, 64, 3, 10, 0),
                 new byte[0]);
         ADA.convertMemory(file);
+    }
+
+    @Test
+    public void aTruncatedFileIsRefusedAndLeftAsItWas() throws Exception {
+        File good = new File(dir.newFolder("good"), "1.mem");
+        File cutFolder = dir.newFolder("cut");
+        MemTestFiles.writeBlank(good, 12, 30);
+        for (int version : new int[] {13, 16, 20, 21, 200, 201, 202}) {
+            // A file of this version as its converter writes it, then a copy of it with the last
+            // two bytes of its image cut off.
+            ADA.convertMemory(good, version);
+            WelveviaDataInputStream in = new WelveviaDataInputStream(new FileInputStream(good));
+            MemoryHeader header = new MemoryHeader();
+            byte[] body;
+            try {
+                header.readMemoryHeader(in);
+                body = new byte[in.availableBytes()];
+                in.readFully(body);
+            } finally {
+                in.close();
+            }
+            byte[] image = WelveviaDLL.decompress(body, body.length, false);
+            File file = new File(cutFolder, version + ".mem");
+            MemTestFiles.writeFile(file, header,
+                    WelveviaDLL.compress(Arrays.copyOf(image, image.length - 2), false));
+
+            assertThrows("version " + version, ConversionException.class, () -> ADA.convertMemory(file));
+
+            assertEquals(Collections.emptyList(),
+                    Arrays.asList(cutFolder.list((folder, name) -> name.endsWith(".bak"))));
+            assertEquals(version, MemTestFiles.versionOf(file));
+        }
     }
 
     @Test
