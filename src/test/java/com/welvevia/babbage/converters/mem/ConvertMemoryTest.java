@@ -8,12 +8,9 @@ import static org.junit.Assert.assertTrue;
 import com.welvevia.babbage.ADA;
 import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.WORD;
-import com.welvevia.util.io.WelveviaDataInputStream;
 import com.welvevia.util.mem.MemoryHeader;
-import com.welvevia.util.pc.WelveviaDLL;
 
 import java.io.File;
-import java.io.FileInputStream;
 import java.util.Arrays;
 import java.util.Collections;
 
@@ -137,20 +134,8 @@ public class ConvertMemoryTest {
             // A file of this version as its converter writes it, then a copy of it with the last
             // two bytes of its image cut off.
             ADA.convertMemory(good, version);
-            WelveviaDataInputStream in = new WelveviaDataInputStream(new FileInputStream(good));
-            MemoryHeader header = new MemoryHeader();
-            byte[] body;
-            try {
-                header.readMemoryHeader(in);
-                body = new byte[in.availableBytes()];
-                in.readFully(body);
-            } finally {
-                in.close();
-            }
-            byte[] image = WelveviaDLL.decompress(body, body.length, false);
             File file = new File(cutFolder, version + ".mem");
-            MemTestFiles.writeFile(file, header,
-                    WelveviaDLL.compress(Arrays.copyOf(image, image.length - 2), false));
+            MemTestFiles.writeCut(good, file, 2);
 
             assertThrows("version " + version, ConversionException.class, () -> ADA.convertMemory(file));
 

@@ -12,6 +12,7 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.Arrays;
 
 /**
  * Builds memory files for the tests: a blank FeV2 file of any version, made of zero bytes behind
@@ -39,6 +40,22 @@ final class MemTestFiles {
         MemoryHeader header = new MemoryHeader("memory", "2.6", "0", 1, "Desk", 1, 48, 64, 1,
                 version, 0);
         writeFile(file, header, WelveviaDLL.compress(image.toByteArray(), false));
+    }
+
+    /** Writes a copy of a FeV2 file with the last bytes of its image cut off. */
+    static void writeCut(File from, File to, int bytes) throws IOException {
+        WelveviaDataInputStream in = new WelveviaDataInputStream(new FileInputStream(from));
+        MemoryHeader header = new MemoryHeader();
+        byte[] body;
+        try {
+            header.readMemoryHeader(in);
+            body = new byte[in.availableBytes()];
+            in.readFully(body);
+        } finally {
+            in.close();
+        }
+        byte[] image = WelveviaDLL.decompress(body, body.length, false);
+        writeFile(to, header, WelveviaDLL.compress(Arrays.copyOf(image, image.length - bytes), false));
     }
 
     /** Writes the FeV2 header and then the given body. */

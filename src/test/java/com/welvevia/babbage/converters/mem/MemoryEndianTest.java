@@ -1,7 +1,10 @@
 package com.welvevia.babbage.converters.mem;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 
+import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.readers.mem.version205.State_Memory;
 
 import java.io.File;
@@ -42,6 +45,22 @@ public class MemoryEndianTest {
         BinToXmlMemv205 beReader = new BinToXmlMemv205();
         beReader.loadFileToXML(littleEndian);
         assertRead(-321, 0x0102, (State_Memory) beReader.getMarshalledFile());
+    }
+
+    @Test
+    public void aTruncatedFileIsRefusedAndNotRewritten() throws Exception {
+        File file = new File(dir.getRoot(), "13.mem");
+        MemTestFiles.writeBlank(file, 205, 36);
+        BinToXmlMemv205 reader = new BinToXmlMemv205();
+        reader.loadFileToXML(file);
+        new XmlToBinv205((State_Memory) reader.getMarshalledFile(), reader.getCoreMemoyHeader(),
+                reader.getMemoryHeader()).toBinary(file);
+        File cut = new File(dir.getRoot(), "14.mem");
+        MemTestFiles.writeCut(file, cut, 2);
+
+        assertThrows(ConversionException.class,
+                () -> MemoryConversionHandler.handleLittleEndianMemoryConversion(cut));
+        assertFalse(new File(cut.getPath() + MemoryConversionHandler.OFFLINE_TEMP).exists());
     }
 
     private static void assertRead(int faderLevel, int pathA, State_Memory memory) {
