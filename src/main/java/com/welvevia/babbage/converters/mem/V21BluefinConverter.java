@@ -454,16 +454,20 @@ public class V21BluefinConverter  extends V20Converter {
 	/**
 	 * Maps an old buss id to the new numbering. 0..127 are unchanged and 128..296 shift by 64
 	 * (e.g. 200 becomes 264). The direct outputs, 297..600, drop to NO_BUSS. 601..869 shift by
-	 * 460, 870..873 by 466 and 874..893 by 472, while 894..1999 become NO_BUSS. From 2000 up the
-	 * value is 2000 plus a port number, and that port is converted (e.g. 2005 becomes 2000 plus
-	 * the new number of port 5).
+	 * 460, 870..873 by 466 and 874..893 by 472, while 894..1999 become NO_BUSS. The old markers
+	 * 3000 and 3001 become NO_BUSS and NOT_AVAILABLE. Any other value from 2000 up is 2000 plus a
+	 * port number, and that port is converted (e.g. 2005 becomes 2000 plus the new number of
+	 * port 5).
 	 */
 	private WORD convertBuss(WORD oldBussVal){
 		WORD newBuss;
 		int oldBuss = oldBussVal.getValue();
-		// Must be tested before the 2000 range, or the old marker 3000 would be read as port 1000.
+		// Must be tested before the 2000 range, or the old markers 3000 and 3001 would be read as
+		// ports 1000 and 1001.
 		if (oldBuss == OLD_NO_BUSS){
 			newBuss = NO_BUSS_VALUE;
+		} else if (oldBuss == OLD_NOT_AVAILABLE){
+			newBuss = NOT_AVAILABLE_VALUE;
 		} else if (oldBuss <= 127){
 			newBuss = oldBussVal;
 		} else if (oldBuss < 297){

@@ -562,8 +562,9 @@ public class V24Converter extends V23Converter
 
 	/**
 	 * Maps an old buss or output number to the new numbering. Worked: 128 becomes 192, 601 becomes
-	 * 1061, 870 becomes 1336 and 874 becomes 1346. Values 297-600 and 894-1999 become NO_BUSS, and
-	 * 2000 and above pass through unchanged.
+	 * 1061, 870 becomes 1336 and 874 becomes 1346. Values 297-600 and 894-1999 become NO_BUSS, the
+	 * old markers 3000 and 3001 become NO_BUSS and NOT_AVAILABLE, and other values from 2000 pass
+	 * through unchanged.
 	 */
 	private WORD convertBuss(WORD oldBussVal)
 	{
@@ -571,11 +572,15 @@ public class V24Converter extends V23Converter
 
 		WORD newBuss;
 
-		// Must be tested before the ">= 2000" branch, which would otherwise pass OLD_NO_BUSS
-		// through unchanged.
+		// Must be tested before the ">= 2000" branch, which would otherwise pass OLD_NO_BUSS and
+		// OLD_NOT_AVAILABLE through unchanged.
 		if (oldBuss == OLD_NO_BUSS)
 		{
 			newBuss = NO_BUSS_VALUE;
+		}
+		else if (oldBuss == OLD_NOT_AVAILABLE)
+		{
+			newBuss = NOT_AVAILABLE_VALUE;
 		}
 		else if (oldBuss <= 127) // outs 1 - 8
 		{

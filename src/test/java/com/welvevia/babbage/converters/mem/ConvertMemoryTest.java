@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.welvevia.babbage.ADA;
 import com.welvevia.babbage.converters.ConversionException;
+import com.welvevia.babbage.converters.HawaiiPorts;
 import com.welvevia.babbage.readers.WORD;
 import com.welvevia.util.mem.MemoryHeader;
 
@@ -168,6 +169,36 @@ public class ConvertMemoryTest {
 
         assertEquals(200, MemTestFiles.versionOf(bluefin));
         assertEquals(22, MemTestFiles.versionOf(classic));
+    }
+
+    @Test
+    public void aNotAvailableBussStaysNotAvailableOnBothLines() throws Exception {
+        File bluefin = dir.newFile("11.mem");
+        File classic = dir.newFile("12.mem");
+        for (File file : new File[] {bluefin, classic}) {
+            MemTestFiles.writeBlank(file, 21, 35);
+            BinToXmlMemv21 reader = new BinToXmlMemv21();
+            reader.loadFileToXML(file);
+            com.welvevia.babbage.readers.mem.version21.State_Memory v21 =
+                    (com.welvevia.babbage.readers.mem.version21.State_Memory) reader.getMarshalledFile();
+            // 3001 is the old not-available buss, as V18Converter writes it for 2001.
+            v21.getBussAllocationStateMem().getBuss_allocation_state(40).setBuss(new WORD(3001));
+            new XmlToBinv21(v21, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
+        }
+
+        ADA.convertMemory(bluefin, 200);
+        System.setProperty("welvevia.deskType", "zeta");
+        ADA.convertMemory(classic, 202);
+
+        BinToXmlMemv200 bluefinResult = new BinToXmlMemv200();
+        bluefinResult.loadFileToXML(bluefin);
+        assertEquals(4001, ((com.welvevia.babbage.readers.mem.version200.State_Memory) bluefinResult.getMarshalledFile())
+                .getBussAllocationStateMem().getBuss_allocation_state(HawaiiPorts.instance().convertPortNumber(40))
+                .getBuss().getValue());
+        BinToXmlMemv202 classicResult = new BinToXmlMemv202();
+        classicResult.loadFileToXML(classic);
+        assertEquals(4001, ((com.welvevia.babbage.readers.mem.version202.State_Memory) classicResult.getMarshalledFile())
+                .getBussAllocationStateMem().getBuss_allocation_state(40).getBuss().getValue());
     }
 
     @Test
