@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import com.welvevia.babbage.ADA;
+import com.welvevia.babbage.converters.BinToXmlFactory;
 import com.welvevia.babbage.converters.ConversionException;
 import com.welvevia.babbage.converters.HawaiiPorts;
 import com.welvevia.babbage.readers.WORD;
@@ -131,19 +132,40 @@ public class ConvertMemoryTest {
         File good = new File(dir.newFolder("good"), "1.mem");
         File cutFolder = dir.newFolder("cut");
         MemTestFiles.writeBlank(good, 12, 30);
-        for (int version : new int[] {13, 16, 20, 21, 200, 201, 202}) {
-            // A file of this version as its converter writes it, then a copy of it with the last
-            // two bytes of its image cut off.
+        for (int version : new int[] {13, 16, 17, 20, 21, 200, 201, 202, 203, 204}) {
             ADA.convertMemory(good, version);
-            File file = new File(cutFolder, version + ".mem");
-            MemTestFiles.writeCut(good, file, 2);
-
-            assertThrows("version " + version, ConversionException.class, () -> ADA.convertMemory(file));
-
-            assertEquals(Collections.emptyList(),
-                    Arrays.asList(cutFolder.list((folder, name) -> name.endsWith(".bak"))));
-            assertEquals(version, MemTestFiles.versionOf(file));
+            assertACutCopyIsRefused(good, cutFolder, version);
         }
+        System.setProperty("welvevia.deskType", "zeta");
+        MemTestFiles.writeBlank(good, 21, 35);
+        for (int version : new int[] {22, 23, 24}) {
+            ADA.convertMemory(good, version);
+            assertACutCopyIsRefused(good, cutFolder, version);
+        }
+        MemTestFiles.writeBlank(good, 25, 36);
+        BinToXmlMemv25 reader = new BinToXmlMemv25();
+        reader.loadFileToXML(good);
+        new XmlToBinv25((com.welvevia.babbage.readers.mem.version25.State_Memory) reader.getMarshalledFile(),
+                reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(good);
+        assertACutCopyIsRefused(good, cutFolder, 25);
+    }
+
+    /**
+     * Copies a file of this version, as its writer wrote it, with the last two bytes of its image
+     * cut off: loading the copy for a dump must fail, and so must converting it, with no backup
+     * made and the version left alone.
+     */
+    private static void assertACutCopyIsRefused(File good, File cutFolder, int version) throws Exception {
+        File file = new File(cutFolder, version + ".mem");
+        MemTestFiles.writeCut(good, file, 2);
+
+        assertThrows("version " + version, ConversionException.class,
+                () -> BinToXmlFactory.getMemoryHandler(file).loadFileToXML(file));
+        assertThrows("version " + version, ConversionException.class, () -> ADA.convertMemory(file));
+
+        assertEquals(Collections.emptyList(),
+                Arrays.asList(cutFolder.list((folder, name) -> name.endsWith(".bak"))));
+        assertEquals(version, MemTestFiles.versionOf(file));
     }
 
     @Test
