@@ -225,15 +225,21 @@ public class ConvertMemoryTest {
 
     @Test
     public void aBackupThatCannotBeMadeStopsTheStepAndKeepsTheOriginal() throws Exception {
-        File file = dir.newFile("7.mem");
-        MemTestFiles.writeBlank(file, 25, 36);
-        byte[] version25 = MemTestFiles.bytesOf(file);
-        // A folder under the backup name makes the rename fail.
-        dir.newFolder("7_v25.bak");
+        for (int version : new int[] {17, 21, 25, 200, 204, 23}) {
+            if (version == 23) {
+                System.setProperty("welvevia.deskType", "zeta");
+            }
+            File file = dir.newFile(version + ".mem");
+            MemTestFiles.writeBlank(file, version, 36);
+            byte[] original = MemTestFiles.bytesOf(file);
+            // A folder under the backup name makes the rename fail.
+            dir.newFolder(version + "_v" + version + ".bak");
 
-        assertThrows(ConversionException.class, () -> ADA.convertMemory(file, 27));
+            assertThrows("version " + version, ConversionException.class,
+                    () -> MemoryConversionHandler.handleMemoryConversion("V" + version, file));
 
-        assertArrayEquals(version25, MemTestFiles.bytesOf(file));
+            assertArrayEquals(original, MemTestFiles.bytesOf(file));
+        }
     }
 
     @Test
