@@ -182,27 +182,6 @@ public class ConvertMemoryTest {
             for (int path = 48; path < 144; path++) {
                 v21.getPathAssignmentStateMem().getPath_assignment(path).setPath_type(path < 112 ? 1 : 5);
             }
-            new XmlToBinv21(v21, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
-        }
-
-        ADA.convertMemory(bluefin, 200);
-        System.setProperty("welvevia.deskType", "zeta");
-        ADA.convertMemory(classic, 22);
-
-        assertEquals(200, MemTestFiles.versionOf(bluefin));
-        assertEquals(22, MemTestFiles.versionOf(classic));
-    }
-
-    @Test
-    public void aNotAvailableBussStaysNotAvailableOnBothLines() throws Exception {
-        File bluefin = dir.newFile("11.mem");
-        File classic = dir.newFile("12.mem");
-        for (File file : new File[] {bluefin, classic}) {
-            MemTestFiles.writeBlank(file, 21, 35);
-            BinToXmlMemv21 reader = new BinToXmlMemv21();
-            reader.loadFileToXML(file);
-            com.welvevia.babbage.readers.mem.version21.State_Memory v21 =
-                    (com.welvevia.babbage.readers.mem.version21.State_Memory) reader.getMarshalledFile();
             // 3001 is the old not-available buss, as V18Converter writes it for 2001.
             v21.getBussAllocationStateMem().getBuss_allocation_state(40).setBuss(new WORD(3001));
             new XmlToBinv21(v21, reader.getCoreMemoyHeader(), reader.getMemoryHeader()).toBinary(file);
@@ -212,6 +191,9 @@ public class ConvertMemoryTest {
         System.setProperty("welvevia.deskType", "zeta");
         ADA.convertMemory(classic, 202);
 
+        assertEquals(200, MemTestFiles.versionOf(bluefin));
+        assertEquals(202, MemTestFiles.versionOf(classic));
+        assertTrue(new File(dir.getRoot(), "5_v22.bak").isFile());
         BinToXmlMemv200 bluefinResult = new BinToXmlMemv200();
         bluefinResult.loadFileToXML(bluefin);
         assertEquals(4001, ((com.welvevia.babbage.readers.mem.version200.State_Memory) bluefinResult.getMarshalledFile())
